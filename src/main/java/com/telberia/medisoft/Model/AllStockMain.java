@@ -1,0 +1,184 @@
+package com.telberia.medisoft.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored stock row mapped from the same JSON keys as AllStock, but with no primary key, flag
+ * or selection field. Values stay as the text received.
+ */
+public class AllStockMain extends RealmObject {
+    @Expose
+    @SerializedName("Product_Name")
+    private String productName;
+    @Expose
+    @SerializedName("MRP")
+    private String mrp;
+    @Expose
+    @SerializedName("Stock_id")
+    private String stockId;
+    @Expose
+    @SerializedName("Batch")
+    private String batch;
+    @Expose
+    @SerializedName("Expiry")
+    private String expiry;
+    @Expose
+    @SerializedName("Purchase_quantity")
+    private String purchase_quantity;
+    @Expose
+    @SerializedName("Sales_quantity")
+    private String sales_quantity;
+    @Expose
+    @SerializedName("uPack")
+    private String upack;
+    @Expose
+    @SerializedName("Unit_Rate")
+    private String Unit_Rate;
+    @Expose
+    @SerializedName("Sales_Rate")
+    private String Sales_Rate;
+    @Expose
+    @SerializedName("Manufacturer")
+    private String manufacturer;
+
+    private String quantity;
+    private String stock;
+
+
+    /**
+     * Realm needs this public no-argument constructor. It is the only constructor here, so fields
+     * are filled through setters or by Gson.
+     */
+    public AllStockMain() {
+    }
+
+
+
+
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+
+    public String getSales_Rate() {
+        return Sales_Rate;
+    }
+
+    public void setSales_Rate(String sales_Rate) {
+        Sales_Rate = sales_Rate;
+    }
+
+    public String getUnit_Rate() {
+        return Unit_Rate;
+    }
+
+    public void setUnit_Rate(String unit_Rate) {
+        Unit_Rate = unit_Rate;
+    }
+
+    public String getPurchase_quantity() {
+        return purchase_quantity;
+    }
+
+    public void setPurchase_quantity(String purchase_quantity) {
+        this.purchase_quantity = purchase_quantity;
+    }
+
+    public String getSales_quantity() {
+        return sales_quantity;
+    }
+
+    public void setSales_quantity(String sales_quantity) {
+        this.sales_quantity = sales_quantity;
+    }
+
+    public String getUpack() {
+        return upack;
+    }
+
+    public void setUpack(String upack) {
+        this.upack = upack;
+    }
+
+    public String getBatch() {
+        return batch;
+    }
+
+    public void setBatch(String batch) {
+        this.batch = batch;
+    }
+
+    public String getExpiry() {
+        return expiry;
+    }
+
+    public void setExpiry(String expiry) {
+        this.expiry = expiry;
+    }
+
+    public String getStock()
+    {
+        return stock;
+    }
+
+    public void setStock(String stock) {
+        this.stock = stock;
+    }
+
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    public String getMrp() {
+        return mrp;
+    }
+
+    public void setMrp(String mrp) {
+        this.mrp = mrp;
+    }
+
+    public String getStockId() {
+        return stockId;
+    }
+
+    public void setStockId(String stockId) {
+        this.stockId = stockId;
+    }
+
+    @Override
+    public String toString() {
+        return productName;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AllStockMain)) {
+            return false;
+        }
+
+        AllStockMain c = (AllStockMain) o;
+
+        return c.getProductName().equals(this.getProductName())
+                && (c.getStockId() == null ? this.getStockId() == null : c.getStockId().equals(this.getStockId()));
+    }
+}

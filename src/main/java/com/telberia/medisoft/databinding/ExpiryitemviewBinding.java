@@ -1,0 +1,223 @@
+package com.telberia.medisoft.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telberia.medisoft.R;
+
+/**
+ * Binds the views of layout expiryitemview. Every field except ltnew is found by id under the
+ * root, and the root must be a RelativeLayout.
+ */
+public final class ExpiryitemviewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView chk1;
+
+  @NonNull
+  public final TextView clientName;
+
+  @NonNull
+  public final LinearLayout dropView;
+
+  @NonNull
+  public final TextView lastupdate;
+
+  @NonNull
+  public final TextView lastupdatetime;
+
+  @NonNull
+  public final LinearLayout lt1;
+
+  @NonNull
+  public final LinearLayout lt2;
+
+  @NonNull
+  public final LinearLayout ltcmn;
+
+  @NonNull
+  public final RelativeLayout ltnew;
+
+  @NonNull
+  public final TextView mrp;
+
+  @NonNull
+  public final TextView packNo;
+
+  @NonNull
+  public final TextView slNo;
+
+  @NonNull
+  public final TextView srate;
+
+  @NonNull
+  public final TextView tvManu;
+
+  @NonNull
+  public final TextView tvMedName;
+
+  private ExpiryitemviewBinding(@NonNull RelativeLayout rootView, @NonNull ImageView chk1,
+      @NonNull TextView clientName, @NonNull LinearLayout dropView, @NonNull TextView lastupdate,
+      @NonNull TextView lastupdatetime, @NonNull LinearLayout lt1, @NonNull LinearLayout lt2,
+      @NonNull LinearLayout ltcmn, @NonNull RelativeLayout ltnew, @NonNull TextView mrp,
+      @NonNull TextView packNo, @NonNull TextView slNo, @NonNull TextView srate,
+      @NonNull TextView tvManu, @NonNull TextView tvMedName) {
+    this.rootView = rootView;
+    this.chk1 = chk1;
+    this.clientName = clientName;
+    this.dropView = dropView;
+    this.lastupdate = lastupdate;
+    this.lastupdatetime = lastupdatetime;
+    this.lt1 = lt1;
+    this.lt2 = lt2;
+    this.ltcmn = ltcmn;
+    this.ltnew = ltnew;
+    this.mrp = mrp;
+    this.packNo = packNo;
+    this.slNo = slNo;
+    this.srate = srate;
+    this.tvManu = tvManu;
+    this.tvMedName = tvMedName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExpiryitemviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExpiryitemviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here on purpose: inflate with true would return the parent, and bind needs
+    // the inflated root.
+    View root = inflater.inflate(R.layout.expiryitemview, parent, false);
+    // A null parent together with a true flag throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExpiryitemviewBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // The lookups run in this order, and only the first missing id ends up in the error message.
+    missingId: {
+      id = R.id.chk1;
+      ImageView chk1 = ViewBindings.findChildViewById(rootView, id);
+      if (chk1 == null) {
+        break missingId;
+      }
+
+      id = R.id.client_name;
+      TextView clientName = ViewBindings.findChildViewById(rootView, id);
+      if (clientName == null) {
+        break missingId;
+      }
+
+      id = R.id.drop_view;
+      LinearLayout dropView = ViewBindings.findChildViewById(rootView, id);
+      if (dropView == null) {
+        break missingId;
+      }
+
+      id = R.id.lastupdate;
+      TextView lastupdate = ViewBindings.findChildViewById(rootView, id);
+      if (lastupdate == null) {
+        break missingId;
+      }
+
+      id = R.id.lastupdatetime;
+      TextView lastupdatetime = ViewBindings.findChildViewById(rootView, id);
+      if (lastupdatetime == null) {
+        break missingId;
+      }
+
+      id = R.id.lt1;
+      LinearLayout lt1 = ViewBindings.findChildViewById(rootView, id);
+      if (lt1 == null) {
+        break missingId;
+      }
+
+      id = R.id.lt2;
+      LinearLayout lt2 = ViewBindings.findChildViewById(rootView, id);
+      if (lt2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ltcmn;
+      LinearLayout ltcmn = ViewBindings.findChildViewById(rootView, id);
+      if (ltcmn == null) {
+        break missingId;
+      }
+
+      // ltnew is the root view itself and is never looked up by id. It cannot be missing, and it
+      // is the same object that getRoot returns.
+      RelativeLayout ltnew = (RelativeLayout) rootView;
+
+      id = R.id.mrp;
+      TextView mrp = ViewBindings.findChildViewById(rootView, id);
+      if (mrp == null) {
+        break missingId;
+      }
+
+      id = R.id.pack_no;
+      TextView packNo = ViewBindings.findChildViewById(rootView, id);
+      if (packNo == null) {
+        break missingId;
+      }
+
+      id = R.id.sl_no;
+      TextView slNo = ViewBindings.findChildViewById(rootView, id);
+      if (slNo == null) {
+        break missingId;
+      }
+
+      id = R.id.srate;
+      TextView srate = ViewBindings.findChildViewById(rootView, id);
+      if (srate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_manu;
+      TextView tvManu = ViewBindings.findChildViewById(rootView, id);
+      if (tvManu == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_medName;
+      TextView tvMedName = ViewBindings.findChildViewById(rootView, id);
+      if (tvMedName == null) {
+        break missingId;
+      }
+
+      // The cast assumes a RelativeLayout root. A different root type throws ClassCastException,
+      // not the missing-view exception.
+      return new ExpiryitemviewBinding((RelativeLayout) rootView, chk1, clientName, dropView,
+          lastupdate, lastupdatetime, lt1, lt2, ltcmn, ltnew, mrp, packNo, slNo, srate, tvManu,
+          tvMedName);
+    }
+    // The message carries the resource name of the failing id, in the form package:id/name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
