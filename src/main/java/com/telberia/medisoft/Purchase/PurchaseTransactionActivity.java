@@ -296,11 +296,11 @@ public class PurchaseTransactionActivity extends BaseActivity implements GetResu
         // position is not passed on.
         if (!binding.dateFrom.getText().toString().equalsIgnoreCase("") && !binding.dateTo.getText().toString().equalsIgnoreCase("")) {
             if (binding.SupplierAuto.isEnabled()) {
-                startActivity(new Intent(PurchaseTransactionActivity.this, PurchaseTransactionDetailActivity.class)
+                startActivity(new Intent(PurchaseTransactionActivity.this, PurchaseTranscationIndActivity.class)
                         .putExtra("FromDate", binding.dateFrom.getText().toString())
                         .putExtra("ToRange", binding.dateTo.getText().toString()).putExtra("Supplier", binding.SupplierAuto.getText().toString()));
             } else {
-                startActivity(new Intent(PurchaseTransactionActivity.this, PurchaseTransactionDetailActivity.class)
+                startActivity(new Intent(PurchaseTransactionActivity.this, PurchaseTranscationIndActivity.class)
                         .putExtra("FromDate", binding.dateFrom.getText().toString())
                         .putExtra("ToRange", binding.dateTo.getText().toString()).putExtra("Supplier", "0"));
             }

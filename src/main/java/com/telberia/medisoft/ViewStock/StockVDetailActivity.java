@@ -76,6 +76,9 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
         binding.edtDatepick.setOnClickListener(this);
         binding.edtTimepick.setOnClickListener(this);
         custPrograssbar = new CustPrograssbar();
+        // A selection made on ViewStockActivity can be scheduled without a search first.
+        getOrderNumber();
+        binding.ltVerificationBtn.setVisibility(new StockItemDB().getAll().size() > 0 ? View.VISIBLE : View.GONE);
         binding.sortBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

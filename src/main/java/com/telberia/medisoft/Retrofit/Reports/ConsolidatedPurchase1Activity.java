@@ -82,6 +82,7 @@ public class ConsolidatedPurchase1Activity extends BaseActivity implements View.
 
     @Override
     public void onClick(View view) {
+        finish();
     }
     @Override
     public void onBackPressed() {

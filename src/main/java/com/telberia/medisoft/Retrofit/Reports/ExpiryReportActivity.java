@@ -263,11 +263,11 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
-                // The URL itself is passed as "Order_No" with View = "Expiry", and PdfViewActivity
+                // The URL itself is passed as "order_No" with View = "Expiry", and PdfViewActivity
                 // loads it from there.
                 startActivity(new Intent(ExpiryReportActivity.this, PdfViewActivity.class)
                         .putExtra("View", "Expiry")
-                        .putExtra("Order_No", url));
+                        .putExtra("order_No", url));
                 dialog.cancel();
             }
         });

@@ -1,0 +1,7 @@
+package com.telberia.medisoft.Model;
+
+/**
+ * Element of ResultData "ProductList". No caller reads its fields.
+ */
+public class ProductList {
+}
