@@ -477,3 +477,50 @@ CREATE TABLE liability (
 -- Reports area (ReportCalls): the time of a bill edit, and the estimate a sale bill was billed from.
 ALTER TABLE bill_edits ADD COLUMN Edit_time TIME DEFAULT '00:00:00';
 ALTER TABLE sales ADD COLUMN Estimate_No VARCHAR(30);
+
+-- Orders area (OrderCalls): the rates other suppliers quote a shop for a product (multi-supplier
+-- choice), the Pharmapp stockists' catalogue (RetailerHome and index.php product searches) and the
+-- orders sent to Pharmapp (orderNo is Pharmapp's order number; medisoftOrderNo the app's OrderNo).
+CREATE TABLE supplier_rates (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    ClientID INT NOT NULL,
+    Supplier_Name VARCHAR(120) NOT NULL,
+    Product_Name VARCHAR(120) NOT NULL,
+    Unit_Rate DECIMAL(12,2)
+);
+
+-- ptr and mrp are per unit, pack = units per pack.
+CREATE TABLE pharmapp_products (
+    prodId VARCHAR(40) PRIMARY KEY,
+    stockistId VARCHAR(40) NOT NULL,
+    prodName VARCHAR(120) NOT NULL,
+    company VARCHAR(120),
+    pack VARCHAR(10),
+    ptr DECIMAL(12,2),
+    mrp DECIMAL(12,2),
+    status VARCHAR(30)
+);
+
+CREATE TABLE pharmapp_orders (
+    orderNo INT AUTO_INCREMENT PRIMARY KEY,
+    stockistId VARCHAR(40),
+    retailerId VARCHAR(40),
+    medisoftOrderNo VARCHAR(40),
+    status VARCHAR(30) DEFAULT 'Order Placed',
+    payterms VARCHAR(30),
+    deliverytype VARCHAR(30),
+    orderDate DATE
+);
+
+CREATE TABLE pharmapp_order_items (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    orderNo INT NOT NULL,
+    prodId VARCHAR(40),
+    prodName VARCHAR(120),
+    company VARCHAR(120),
+    ptr DECIMAL(12,2),
+    qty INT,
+    amount DECIMAL(12,2),
+    offers VARCHAR(60),
+    remarks VARCHAR(200)
+);

@@ -37,6 +37,11 @@ public class BackendServer {
     /** A download medisoft/public/api/NAME/a/b/...: the path parts after NAME in, the file out (null = 404). */
     public interface FileCall {
         byte[] handle(String[] parts, Connection db) throws Exception;
+
+        /** With the request's query parameters (e.g. liveorder.php?OrderNo=..); by default unused. */
+        default byte[] handle(String[] parts, Map<String, String> query, Connection db) throws Exception {
+            return handle(parts, db);
+        }
     }
 
     private static final Map<String, Handler> CALLS = new HashMap<>();
@@ -53,6 +58,10 @@ public class BackendServer {
         PurchaseCalls.register(CALLS);
         ReportCalls.register(CALLS);
         ReportCalls.registerFiles(FILES);
+        OrderCustomerCalls.register(CALLS);
+        OrderCalls.register(CALLS);
+        OrderCalls.registerRetailer(RETAILER);
+        OrderCalls.registerFiles(FILES);
     }
 
     private final HttpServer http;
@@ -110,14 +119,16 @@ public class BackendServer {
             } else if (path.startsWith("/RetailerHome/") && RETAILER.containsKey(path.substring(14))) {
                 JsonElement answer = RETAILER.get(path.substring(14)).handle(query, body, db);
                 send(ex, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
-            } else if (path.startsWith("/medisoft/public/api/")) {
-                String[] parts = path.substring(21).split("/");
+            } else if (path.startsWith("/medisoft/public/api/") || path.startsWith("/api/")) {
+                // The ASWAS shops' downloads (api/liveorderexcel, api/purchaseorderpdf) lie outside medisoft/public.
+                String[] parts = path.substring(path.indexOf("/api/") + 5).split("/");
                 FileCall file = FILES.get(parts[0]);
-                byte[] content = file == null ? null : file.handle(Arrays.copyOfRange(parts, 1, parts.length), db);
+                byte[] content = file == null ? null : file.handle(Arrays.copyOfRange(parts, 1, parts.length), query, db);
                 if (content == null) {
                     send(ex, 404, "application/json", Calls.fail("No such file").toString().getBytes(StandardCharsets.UTF_8));
                 } else {
-                    send(ex, 200, "application/pdf", content);
+                    send(ex, 200, new String(content, 0, Math.min(4, content.length), StandardCharsets.US_ASCII).equals("%PDF")
+                            ? "application/pdf" : "text/csv", content);
                 }
             } else {
                 send(ex, 404, "application/json", Calls.fail("Not found: " + path).toString().getBytes(StandardCharsets.UTF_8));

@@ -63,19 +63,19 @@ public class StartTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 500);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The next started activity of that class, skipping others. */
-    static Intent started(Class<?> screen) throws InterruptedException {
+    static Intent started(Activity from, Class<?> screen) throws InterruptedException {
         Intent[] found = new Intent[1];
         waitFor(() -> {
             Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
                 if (next.getComponent().getClassName().equals(screen.getName())) {
                     found[0] = next;
                     return true;
@@ -116,7 +116,7 @@ public class StartTest {
     public void loginStoresTheSessionAndOpensMain() throws Exception {
         LoginActivity login = login("admin@careplus.example", "Admin@123");
         waitFor(login::isFinishing);
-        started(MainActivity.class);
+        started(login, MainActivity.class);
         assertEquals("101", pref.getString("clientid"));
         assertEquals("1", pref.getString("id"));
         assertEquals("1", pref.getString("is_admin"));
@@ -145,8 +145,7 @@ public class StartTest {
 
     @Test
     public void expiredTrialShowsTheMessage() throws Exception {
-        main(true);
-        Intent intent = started(CustomMsgActivity.class);
+        Intent intent = started(main(true), CustomMsgActivity.class);
         assertTrue(intent.getStringExtra("c_message").startsWith("Hii CAREPLUS PHARMACY MG ROAD your current trial pack expired on"));
         Activity msg = Robolectric.buildActivity(CustomMsgActivity.class, intent).setup().get();
         assertEquals(intent.getStringExtra("c_message"), ((TextView) msg.findViewById(R.id.c_message)).getText().toString());
@@ -159,7 +158,7 @@ public class StartTest {
         waitFor(main::isFinishing);
         Intent intent;
         do {
-            intent = started(CustomMsgActivity.class);
+            intent = started(main, CustomMsgActivity.class);
         } while (!"Server under maintenance".equals(intent.getStringExtra("c_message")));
     }
 
@@ -184,7 +183,7 @@ public class StartTest {
         assertFalse(sheet[0].findViewById(R.id.purchase_trndet).isEnabled());
         assertEquals(View.VISIBLE, sheet[0].findViewById(R.id.estimatebillrep_lock).getVisibility());
         sheet[0].findViewById(R.id.edit_report).performClick();
-        started(EditReportActivity.class);
+        started(main, EditReportActivity.class);
     }
 
     @Test
@@ -192,7 +191,7 @@ public class StartTest {
         MainActivity main = main(false);
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.nave_sales);
         ShadowDialog.getLatestDialog().findViewById(R.id.lt_sales).performClick();
-        Intent intent = started(CustomerOrderActivity.class);
+        Intent intent = started(main, CustomerOrderActivity.class);
         assertEquals("1", intent.getStringExtra("isShop"));
         assertEquals("CREATE", intent.getStringExtra("ACTION"));
     }
@@ -208,11 +207,11 @@ public class StartTest {
         // shop 101 has the Pharmapp view turned off
         waitFor(() -> main.findViewById(R.id.Pharmappserach).getVisibility() == View.GONE);
         main.findViewById(R.id.sale_rp_view).performClick();
-        started(SaleReportActivity.class);
+        started(main, SaleReportActivity.class);
         main.findViewById(R.id.purchaselist_lt).performClick();
-        assertEquals("", started(PurchaseReportPrimaryActivity.class).getStringExtra("Supplier"));
+        assertEquals("", started(main, PurchaseReportPrimaryActivity.class).getStringExtra("Supplier"));
         // the admin switches to the other shop of the chain
-        Spinner shops = main.findViewById(R.id.spn_shops);
+        Spinner shops = main.findViewById(R.id.Frame_1).findViewById(R.id.spn_shops);
         waitFor(() -> shops.getCount() == 2);
         shops.setSelection(1);
         waitFor(() -> stock.getText().toString().equals("Stock : 419 units"));
@@ -239,7 +238,7 @@ public class StartTest {
         ((android.view.ViewGroup) nav).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.shop_assign).performClick();
-        started(ShopAssignmentActivity.class);
+        started(main, ShopAssignmentActivity.class);
     }
 
     @Test
@@ -264,7 +263,7 @@ public class StartTest {
         ((EditText) main.findViewById(R.id.input_newpwd)).setText("Fresh@2026");
         ((EditText) main.findViewById(R.id.input_confnwpwd)).setText("Fresh@2026");
         main.findViewById(R.id.btn_signup).performClick();
-        started(LoginActivity.class);
+        started(main, LoginActivity.class);
         assertEquals("0", pref.getString("clientid"));
         assertEquals("0", sql("SELECT app_count FROM users WHERE id = 2"));
         waitFor(login("staff@careplus.example", "Fresh@2026")::isFinishing);

@@ -1,0 +1,96 @@
+package com.telberia.medisoft;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telberia.medisoft.Retrofit.APIClient;
+import com.telberia.medisoft.Utils.AppPreference;
+
+import java.util.function.BooleanSupplier;
+
+import medisoftstub.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared set-up of the report tests: the backend stand-in and the admin of shop 101 logged in. */
+public abstract class ReportsBase {
+    BackendServer server;
+
+    @Before public void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        APIClient.baseUrl = server.baseUrl();
+        login("101", "1");
+    }
+
+    @After public void stopBackend() {
+        server.stop();
+    }
+
+    static void login(String clientid, String id) {
+        AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
+        p.setString("clientid", clientid);
+        p.setString("id", id);
+        p.setString("pack_id", "2");
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Lets the answers already on their way arrive (the permission rows among them). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static int rows(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** Lays the list out tall enough for every row and returns row i. */
+    static View row(RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static void setText(Activity a, int id, String value) {
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    /** Clicks the view and returns the screen it starts. */
+    static Intent clickStarts(Activity a, View v) {
+        v.performClick();
+        return shadowOf(a).getNextStartedActivity();
+    }
+}
