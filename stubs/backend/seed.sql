@@ -243,13 +243,13 @@ INSERT INTO supplier_rates (ClientID, Supplier_Name, Product_Name, Unit_Rate) VA
  (101, 'Sree Pharma Agencies', 'DOLO 650 TAB', 1.40),
  (101, 'Sree Pharma Agencies', 'PAN 40 TAB', 7.75);
 INSERT INTO pharmapp_products (prodId, stockistId, prodName, company, pack, ptr, mrp, status) VALUES
- ('7001-11', '7001', 'DOLO 650 TAB', 'Micro Labs', '15', 1.42, 2.04, 'Available'),
- ('7001-12', '7001', 'DOLOPAR 650 TAB', 'Micro Labs', '15', 1.38, 1.98, 'Limited Stock'),
- ('7001-21', '7001', 'PAN 40 TAB', 'Alkem', '15', 7.85, 11.20, 'Out of Stock'),
- ('7001-22', '7001', 'PANTOCID 40 TAB', 'Sun Pharma', '15', 7.60, 10.90, 'Available'),
- ('7001-31', '7001', 'CETZINE 10 TAB', 'Dr Reddys', '10', 1.18, 1.95, 'Available'),
- ('7001-41', '7001', 'AZITHRAL 500 TAB', 'Alembic', '3', 17.00, 23.90, 'Available'),
- ('7002-11', '7002', 'DOLO 650 TAB', 'Micro Labs', '15', 1.44, 2.04, 'Available');
+ ('700111', '7001', 'DOLO 650 TAB', 'Micro Labs', '15', 1.42, 2.04, 'Available'),
+ ('700112', '7001', 'DOLOPAR 650 TAB', 'Micro Labs', '15', 1.38, 1.98, 'Limited Stock'),
+ ('700121', '7001', 'PAN 40 TAB', 'Alkem', '15', 7.85, 11.20, 'Out of Stock'),
+ ('700122', '7001', 'PANTOCID 40 TAB', 'Sun Pharma', '15', 7.60, 10.90, 'Available'),
+ ('700131', '7001', 'CETZINE 10 TAB', 'Dr Reddys', '10', 1.18, 1.95, 'Available'),
+ ('700141', '7001', 'AZITHRAL 500 TAB', 'Alembic', '3', 17.00, 23.90, 'Available'),
+ ('700211', '7002', 'DOLO 650 TAB', 'Micro Labs', '15', 1.44, 2.04, 'Available');
 INSERT INTO purchase_orders (ClientID, OrderNo, OrderDate, Supplier, PAppSuppID, Pharmapp_Supplier, OrderID, Status, del_status, st_reason, LoginID) VALUES
  (101, '10100001', '2026-12-14', 'Sree Pharma Agencies', '0', NULL, NULL, 'CART', '0', NULL, '1'),
  (101, '10100002', '2026-12-09', 'Kerala Medical Distributors', '7001', 'KMD Pharmapp', '50001', 'SENT', '0', NULL, '1'),
@@ -259,27 +259,30 @@ INSERT INTO purchase_order_items (ClientID, OrderNo, Item_Description, Company_N
     SalesQuantity, Rate, Unit_Rate, MRP_Pack, Supplier_Name, ProductID, PharmAppProduct, Status) VALUES
  (101, '10100001', 'CROCIN 650 TAB', 'GSK', '15', 10, 10, 150, 180, 120, 225.00, 1.50, 31.50, 'Sree Pharma Agencies', NULL, NULL, 'N'),
  (101, '10100001', 'GLYCOMET 500 TAB', 'USV', '20', 20, 20, 400, 5, 395, 460.00, 1.15, 36.00, 'Sree Pharma Agencies', NULL, NULL, 'N'),
- (101, '10100002', 'DOLO 650 TAB', 'Micro Labs', '15', 20, 20, 300, 188, 412, 435.00, 1.45, 30.60, 'Kerala Medical Distributors', '7001-11', 'DOLO 650 TAB', 'N'),
- (101, '10100002', 'PAN 40 TAB', 'Alkem', '15', 10, 10, 150, 222, 228, 1185.00, 7.90, 168.00, 'Kerala Medical Distributors', '7001-22', 'PANTOCID 40 TAB', 'N'),
+ (101, '10100002', 'DOLO 650 TAB', 'Micro Labs', '15', 20, 20, 300, 188, 412, 435.00, 1.45, 30.60, 'Kerala Medical Distributors', '700111', 'DOLO 650 TAB', 'N'),
+ (101, '10100002', 'PAN 40 TAB', 'Alkem', '15', 10, 10, 150, 222, 228, 1185.00, 7.90, 168.00, 'Kerala Medical Distributors', '700122', 'PANTOCID 40 TAB', 'N'),
  (101, '10100003', 'AUGMENTIN 625 DUO TAB', 'GSK', '10', 10, 10, 100, 64, 136, 1680.00, 16.80, 223.50, 'Sree Pharma Agencies', NULL, NULL, 'N'),
  (101, '10100004', 'AZITHRAL 500 TAB', 'Alembic', '3', 5, 5, 15, 0, 90, 256.50, 17.10, 71.70, 'Kerala Medical Distributors', NULL, NULL, 'N');
 INSERT INTO pharmapp_substitutes (Item_Name, Manufacturer, PharmApp_Product, Product_ID, Supplier_Name, Supplier_ID) VALUES
- ('PAN 40 TAB', 'Alkem', 'PANTOCID 40 TAB', '7001-22', 'Alkem', '7001');
+ ('PAN 40 TAB', 'Alkem', 'PANTOCID 40 TAB', '700122', 'Alkem', '7001');
 INSERT INTO pharmapp_orders (orderNo, stockistId, retailerId, medisoftOrderNo, status, payterms, deliverytype, orderDate) VALUES
  (50001, '7001', 'PA1001', '10100002', 'Dispatched', 'CREDIT', 'DELIVERY', '2026-12-09');
 ALTER TABLE pharmapp_orders ALTER COLUMN orderNo RESTART WITH 50002;
 INSERT INTO pharmapp_order_items (orderNo, prodId, prodName, company, ptr, qty, amount, offers, remarks) VALUES
- (50001, '7001-11', 'DOLO 650 TAB', 'Micro Labs', 21.30, 20, 426.00, '0', '10100002'),
- (50001, '7001-22', 'PANTOCID 40 TAB', 'Sun Pharma', 114.00, 10, 1140.00, '0', '10100002');
+ (50001, '700111', 'DOLO 650 TAB', 'Micro Labs', 21.30, 20, 426.00, '0', '10100002'),
+ (50001, '700122', 'PANTOCID 40 TAB', 'Sun Pharma', 114.00, 10, 1140.00, '0', '10100002');
 
 -- Customer orders area (OrderCustomerCalls): 101 may send status messages on a customer order
--- (102 has not paid), and 101's order 6150348827 of 14 December, billed as S-1014 (closed).
+-- (102 has not paid); 101's order 6150348827 of 14 December, billed as S-1014 (Status B: billed by
+-- the shop's billing software, closed), and an open order Lakshmi Pillai placed herself.
 INSERT INTO permissions (ClientID, act_slug, per_from, per_to, act_payment, status) VALUES
  (101, 'sendmsgoncustomerorder', '2026-01-01', '2027-03-31', 'PAID', '1'),
  (102, 'sendmsgoncustomerorder', NULL, NULL, 'UNPAID', '0');
 INSERT INTO customer_orders (Name, user_id, ClientID, Order_Id, Product_Name, Company_Name, Quantity_nos, c_stamp, rate, Status,
     Order_Date, Doctor_name, Patients_name, notes, days_taken, delivery_mode, c_location, BillNo) VALUES
- ('Anil Kumar', '9847012345', 101, '6150348827', 'DOLO 650 TAB', 'Micro Labs', 30, '2026-12-14 18:00:00', 61.20, 'R', '2026-12-14',
+ ('Anil Kumar', '9847012345', 101, '6150348827', 'DOLO 650 TAB', 'Micro Labs', 30, '2026-12-14 18:00:00', 61.20, 'B', '2026-12-14',
   'Dr. Thomas Mathew', 'Suresh Babu', '', '10', 'Pick up', 'MG Road', 'S-1014'),
- ('Anil Kumar', '9847012345', 101, '6150348827', 'PAN 40 TAB', 'Alkem', 15, '2026-12-14 18:00:00', 168.00, 'R', '2026-12-14',
-  'Dr. Thomas Mathew', 'Suresh Babu', '', '10', 'Pick up', 'MG Road', 'S-1014');
+ ('Anil Kumar', '9847012345', 101, '6150348827', 'PAN 40 TAB', 'Alkem', 15, '2026-12-14 18:00:00', 168.00, 'B', '2026-12-14',
+  'Dr. Thomas Mathew', 'Suresh Babu', '', '10', 'Pick up', 'MG Road', 'S-1014'),
+ ('Lakshmi Pillai', '9895033333', 101, '2086417395', 'AUGMENTIN 625 DUO TAB', 'GSK', 10, '2026-12-16 08:30:00', 223.50, 'N', '2026-12-16',
+  'Dr. Meera Nair', 'Lakshmi Pillai', '', '5', 'Home delivery', 'Panampilly Nagar', NULL);

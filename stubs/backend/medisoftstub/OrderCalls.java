@@ -454,20 +454,25 @@ public final class OrderCalls {
     // ---- Pharmapp ------------------------------------------------------------------------------
 
     /**
-     * index.php getProductDetails: the stockist's (supplierid; empty = every stockist) products whose
-     * name starts with productname, rows startPosition..endPosition (1-based) when given.
+     * index.php getProductDetails: the products whose name starts with productname of the stockist
+     * supplierid, of every stockist of the shop's suppliers when supplierid is a shop's Pharmapp id,
+     * or of every stockist when it is empty; rows startPosition..endPosition (1-based) when given.
      */
     private static JsonObject getProductDetails(JsonObject body, Connection db) throws SQLException {
-        JsonArray rows = select(db, "SELECT prodName AS `productname`, company AS `manufacturer`, pack AS `pack`, ptr AS `purchaserate`, mrp AS `mrp`"
-                        + " FROM pharmapp_products WHERE (? = '' OR stockistId = ?) AND UPPER(prodName) LIKE UPPER(?) ORDER BY prodName, stockistId",
-                str(body, "supplierid"), str(body, "supplierid"), str(body, "productname") + "%");
+        String supplier = str(body, "supplierid").trim();
+        JsonArray rows = select(db, "SELECT p.prodName AS `productname`, p.company AS `manufacturer`, p.pack AS `pack`, p.ptr AS `purchaserate`,"
+                        + " p.mrp AS `mrp` FROM pharmapp_products p WHERE (? = '' OR p.stockistId = ? OR p.stockistId IN (SELECT s.PharmappSupplierID"
+                        + " FROM suppliers s JOIN clients c ON c.ClientID = s.ClientID WHERE c.PharmappsID = ?))"
+                        + " AND UPPER(p.prodName) LIKE UPPER(?) ORDER BY p.prodName, p.stockistId",
+                supplier, supplier, supplier, str(body, "productname") + "%");
         int start = str(body, "startPosition").isEmpty() ? 1 : Integer.parseInt(str(body, "startPosition"));
         int end = str(body, "endPosition").isEmpty() ? rows.size() : Integer.parseInt(str(body, "endPosition"));
         JsonArray page = new JsonArray();
         for (int i = Math.max(1, start); i <= Math.min(end, rows.size()); i++) {
             page.add(rows.get(i - 1));
         }
-        return list("ProductDetails", page);
+        // The screen reads the list without a null check: an empty page is an empty list.
+        return ok(page.size() == 0 ? "No data found" : "Data found", "ProductDetails", page);
     }
 
     /** The stockist's products whose name contains prodName, as Pharmapp lists them. */
@@ -502,7 +507,7 @@ public final class OrderCalls {
                         + " VALUES (?, ?, ?, 'Order Placed', ?, ?, ?)", stockist, query.getOrDefault("retailerId", ""),
                 query.getOrDefault("orderNo", ""), query.getOrDefault("Pterms", ""), query.getOrDefault("Detype", ""), CoreCalls.today());
         answer.addProperty("success", true);
-        answer.add("oList", select(db, "SELECT orderNo AS `orderNo`, orderNo AS `id`, stockistId AS `stockistId`, retailerId AS `retailerId`,"
+        answer.add("oList", select(db, "SELECT orderNo AS `orderNo`, orderNo AS `id`, stockistId AS `stockistId`,"
                 + " status AS `status` FROM pharmapp_orders WHERE orderNo = (SELECT MAX(orderNo) FROM pharmapp_orders)"));
         return answer;
     }

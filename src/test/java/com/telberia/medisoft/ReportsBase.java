@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Utils.AppPreference;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 
 import medisoftstub.BackendServer;
@@ -22,6 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Shared set-up of the report tests: the backend stand-in and the admin of shop 101 logged in. */
 public abstract class ReportsBase {
@@ -92,5 +103,45 @@ public abstract class ReportsBase {
     static Intent clickStarts(Activity a, View v) {
         v.performClick();
         return shadowOf(a).getNextStartedActivity();
+    }
+
+    /**
+     * The system download service for @Config(shadows = ...): an enqueued download is fetched
+     * from the backend stand-in at once into its destination and reported as finished.
+     */
+    @Implements(DownloadManager.class)
+    public static class FinishedDownloads extends ShadowDownloadManager {
+        static long lastId;
+        static File lastFile;
+
+        @Implementation
+        protected long enqueue(DownloadManager.Request request) {
+            ShadowRequest shadow = Shadow.extract(request);
+            File target = new File(shadow.getDestination().getPath());
+            target.getParentFile().mkdirs();
+            try (InputStream in = new URL(shadow.getUri().toString().replace(" ", "%20")).openStream()) {
+                Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            lastFile = target;
+            return lastId = super.enqueue(request);
+        }
+    }
+
+    /** The screen's last download as text, after the completion broadcast reached the screen. */
+    static String finishDownload(Activity a) throws Exception {
+        a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, FinishedDownloads.lastId));
+        settle();
+        return new String(Files.readAllBytes(FinishedDownloads.lastFile.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    /** The PDF the share button hands on: the chooser's stream, which must be a downloaded file. */
+    static String sharedFile(Activity a) {
+        Intent chooser = clickStarts(a, a.findViewById(R.id.share_now));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getType(), "application/pdf".equals(share.getType()));
+        return share.getParcelableExtra(Intent.EXTRA_STREAM).toString();
     }
 }

@@ -13,7 +13,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.telberia.medisoft.Model.AllStockClubbed;
-import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.Reports.DenominationActivity;
 import com.telberia.medisoft.Retrofit.Reports.ItemAvailabilityActivity;
 import com.telberia.medisoft.Retrofit.Reports.ItemAvailabilityAswasActivity;
@@ -28,13 +27,9 @@ import com.telberia.medisoft.Utils.AppPreference;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-import medisoftstub.BackendServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -42,50 +37,24 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Sales dialog's screens, the sale reports and the denomination report against the backend stand-in (shop 101, December 2026). */
 @RunWith(RobolectricTestRunner.class)
-public class SalesTest {
-    private BackendServer server;
+public class SalesTest extends ReportsBase {
 
-    @Before public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        APIClient.baseUrl = server.baseUrl();
+    @Before public void user() {
         AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
-        p.setString("clientid", "101");
-        p.setString("id", "1");
-        p.setString("pack_id", "2");
         p.setString("username", "admin@careplus.example");
         p.setString("type", "MAIN");
     }
 
-    @After public void tearDown() { server.stop(); }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private static int items(Activity a, int id) {
-        RecyclerView rv = a.findViewById(id);
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+        return rows(a.findViewById(id));
     }
 
-    /** Lays the list out tall enough for every row and returns row i. */
     private static View row(Activity a, int id, int i) {
-        RecyclerView rv = a.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
+        return row((RecyclerView) a.findViewById(id), i);
     }
 
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+        return text(a.findViewById(android.R.id.content), id);
     }
 
     private String value(String sql) throws Exception {
@@ -115,7 +84,7 @@ public class SalesTest {
     }
 
     @Test public void itemAvailabilityListsTheShopsOfAGeneric() throws Exception {
-        ItemAvailabilityActivity a = Robolectric.buildActivity(ItemAvailabilityActivity.class).setup().get();
+        ItemAvailabilityActivity a = open(ItemAvailabilityActivity.class);
         pickProduct(a, "dol", "DOLO 650 TAB");
         waitFor("generics", () -> items(a, R.id.rcv_generic) == 2);
         row(a, R.id.rcv_generic, 1).findViewById(R.id.chk1).performClick(); // CROCIN, DOLO
@@ -125,13 +94,13 @@ public class SalesTest {
     }
 
     @Test public void aswasAvailabilityFollowsTheSavedShopPriority() throws Exception {
-        ItemAvailabilityAswasActivity a = Robolectric.buildActivity(ItemAvailabilityAswasActivity.class).setup().get();
+        ItemAvailabilityAswasActivity a = open(ItemAvailabilityAswasActivity.class);
         pickProduct(a, "dol", "DOLO 650 TAB");
         waitFor("shops", () -> items(a, R.id.rcv_itemsearch) == 2);
         assertTrue(text(row(a, R.id.rcv_itemsearch, 0), R.id.tv_medName).contains("MG Road"));
 
         a.findViewById(R.id.shop_priority).performClick();
-        ShopSortActivity s = Robolectric.buildActivity(ShopSortActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ShopSortActivity s = open(ShopSortActivity.class, shadowOf(a).getNextStartedActivity());
         waitFor("shops to sort", () -> items(s, R.id.rcv_splist) == 2);
         View kakkanad = row(s, R.id.rcv_splist, 1);
         ((TextView) kakkanad.findViewById(R.id.add_quantity)).setText("");
@@ -148,10 +117,10 @@ public class SalesTest {
     }
 
     @Test public void salesInfoListsTheCustomersBillsAndTheirPdf() throws Exception {
-        SalesInfoActivity a = Robolectric.buildActivity(SalesInfoActivity.class).setup().get();
+        SalesInfoActivity a = open(SalesInfoActivity.class);
         a.findViewById(R.id.sale_report_search).performClick();
         assertEquals("Please enter a bill number", ((TextView) a.findViewById(R.id.ed_billno)).getError().toString());
-        ((TextView) a.findViewById(R.id.ed_billno)).setText("9895022222");
+        setText(a, R.id.ed_billno, "9895022222");
         a.findViewById(R.id.sale_report_search).performClick();
         waitFor("bills and name", () -> items(a, R.id.rcv_sale_report) == 3 && text(a, R.id.cname).equals("Suresh Babu"));
         View newest = row(a, R.id.rcv_sale_report, 0);
@@ -163,33 +132,34 @@ public class SalesTest {
 
     @Test public void salesInfoAddOrdersFromThePurchaseHistory() throws Exception {
         Intent in = new Intent().putExtra("mobile", "9895022222").putExtra("cname", "Suresh Babu");
-        SalesInfoAddActivity a = Robolectric.buildActivity(SalesInfoAddActivity.class, in).setup().get();
+        SalesInfoAddActivity a = open(SalesInfoAddActivity.class, in);
         waitFor("products bought", () -> items(a, R.id.rcv_sale_report) == 3);
         a.findViewById(R.id.osave).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.error_ltv).getVisibility());
         ((TextView) row(a, R.id.rcv_sale_report, 0).findViewById(R.id.add_quantity)).setText("2"); // DOLO 650 TAB, MRP 2.04
-        ((TextView) a.findViewById(R.id.sp_manufacturer)).setText("Dr. Thomas Mathew");
+        setText(a, R.id.sp_manufacturer, "Dr. Thomas Mathew");
         a.findViewById(R.id.osave).performClick();
         waitFor("order saved", a::isFinishing);
         assertEquals("DOLO 650 TAB,2,4.08,Dr. Thomas Mathew,Suresh Babu", value("SELECT CONCAT_WS(',', Product_Name, Quantity_nos, rate,"
-                + " Doctor_name, Name) FROM customer_orders WHERE ClientID = 101 AND user_id = '9895022222'"));
+                + " Doctor_name, Name) FROM customer_orders WHERE ClientID = 101 AND user_id = '9895022222' AND notes = 'test'"));
     }
 
     @Test public void saleReportSplitsTheRangeAndOpensTheCashBills() throws Exception {
-        SaleReportActivity a = Robolectric.buildActivity(SaleReportActivity.class).setup().get();
+        SaleReportActivity a = open(SaleReportActivity.class);
+        settle(); // the permission rows (bill count) come first
         waitFor("last month's sales", () -> text(a, R.id.preavgsale_amount).equals("422.10"));
-        ((TextView) a.findViewById(R.id.date_From)).setText("");
+        setText(a, R.id.date_From, "");
         a.findViewById(R.id.sale_report_search).performClick();
         assertEquals("Please Fill All Fields", ShadowToast.getTextOfLatestToast());
-        ((TextView) a.findViewById(R.id.date_From)).setText("01-12-2026");
-        ((TextView) a.findViewById(R.id.date_To)).setText("17-12-2026");
+        setText(a, R.id.date_From, "01-12-2026");
+        setText(a, R.id.date_To, "17-12-2026");
         a.findViewById(R.id.sale_report_search).performClick();
         waitFor("split", () -> text(a, R.id.amountcard).equals("470.10") && text(a, R.id.tot_amount).startsWith("Total"));
         assertEquals("300.60 300.60 Total : 1071.30 178.55 Total Bill Count \n6", text(a, R.id.amountcash) + " " + text(a, R.id.amountCREDIT)
                 + " " + text(a, R.id.tot_amount) + " " + text(a, R.id.avgsale_amount) + " " + text(a, R.id.tot_bill_count));
 
         a.findViewById(R.id.cashcard).performClick();
-        CashCreditIndividualActivity c = Robolectric.buildActivity(CashCreditIndividualActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        CashCreditIndividualActivity c = open(CashCreditIndividualActivity.class, shadowOf(a).getNextStartedActivity());
         waitFor("cash bills", () -> items(c, R.id.rcv_order_list) == 3);
         assertEquals("Total : 300.60 Total Bill Count : 3", text(c, R.id.tot_amount) + " " + text(c, R.id.no_bills));
         row(c, R.id.rcv_order_list, 0).findViewById(R.id.details).performClick();
@@ -198,7 +168,7 @@ public class SalesTest {
 
     @Test public void dayWiseSaleReportFiltersLowDaysAndOpensADaysBills() throws Exception {
         Intent in = new Intent().putExtra("dateFrom", "01-12-2026").putExtra("dateTo", "17-12-2026").putExtra("avgsale", "178.55");
-        SalereportPrimaryActivity a = Robolectric.buildActivity(SalereportPrimaryActivity.class, in).setup().get();
+        SalereportPrimaryActivity a = open(SalereportPrimaryActivity.class, in);
         waitFor("days", () -> items(a, R.id.rcv_purchasereport) == 6);
         waitFor("filter sheet", () -> { // opens once the permission rows have come
             a.findViewById(R.id.iv_logout).performClick();
@@ -210,7 +180,7 @@ public class SalesTest {
         assertEquals("Total : 179.40\nAvg Sale : 178.55", text(a, R.id.tot_amount));
 
         row(a, R.id.rcv_purchasereport, 0).findViewById(R.id.cardView).performClick(); // 2026-12-10
-        SaleReportSecondaryActivity d = Robolectric.buildActivity(SaleReportSecondaryActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        SaleReportSecondaryActivity d = open(SaleReportSecondaryActivity.class, shadowOf(a).getNextStartedActivity());
         waitFor("the day's bills", () -> items(d, R.id.rcv_order_list) == 1 && text(d, R.id.amountcash).equals("39.90"));
         assertEquals("Total : 39.90", text(d, R.id.tot_amount));
         row(d, R.id.rcv_order_list, 0).findViewById(R.id.download).performClick();
@@ -219,11 +189,11 @@ public class SalesTest {
     }
 
     @Test public void denominationSumsTheClosingsOfTheRange() throws Exception {
-        DenominationActivity a = Robolectric.buildActivity(DenominationActivity.class).setup().get();
+        DenominationActivity a = open(DenominationActivity.class);
         a.findViewById(R.id.porder_search).performClick();
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
-        ((TextView) a.findViewById(R.id.date_From)).setText("14-12-2026");
-        ((TextView) a.findViewById(R.id.date_To)).setText("16-12-2026");
+        setText(a, R.id.date_From, "14-12-2026");
+        setText(a, R.id.date_To, "16-12-2026");
         a.findViewById(R.id.porder_search).performClick();
         waitFor("closing", () -> text(a, R.id.den_date).length() > 0);
         assertEquals("Date : 16-12-2026|\u20B9 2000.00|\u20B9 260.70|\u20B9 192.60|\u20B9 300.00|\u20B9 1960.70", text(a, R.id.den_date) + "|"

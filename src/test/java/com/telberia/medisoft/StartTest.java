@@ -223,9 +223,8 @@ public class StartTest {
         MainActivity main = main(true);
         View nav = main.findViewById(R.id.equal_navigation_bar);
         ((android.view.ViewGroup) nav).getChildAt(1).performClick();
-        ToggleButton sale = main.findViewById(R.id.isSaleReportView);
-        waitFor(() -> sale.isChecked());
-        sale.performClick();
+        waitFor(() -> main.findViewById(R.id.isSaleReportView) != null && ((ToggleButton) main.findViewById(R.id.isSaleReportView)).isChecked());
+        main.findViewById(R.id.isSaleReportView).performClick();
         waitFor(() -> {
             try {
                 return sql("SELECT isSaleReportView FROM client_permissions WHERE ClientID = 101").equals("0");

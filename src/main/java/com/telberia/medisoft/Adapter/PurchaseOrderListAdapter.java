@@ -409,7 +409,7 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
                         PharmappApi apiInterface = PharmappAPIClient.getClient().create(PharmappApi.class);
-                        Call<List<PharmappList>> call = apiInterface.doGetUserList("90","par","YOUR_PHARMAPP_ID");
+                        Call<List<PharmappList>> call = apiInterface.doGetUserList(ono, purchaseOrderList.get(getAdapterPosition()).getItemDescription(), AppPreference.getInstance(context).getString("pharmappsID"));
                         call.enqueue(new Callback<List<PharmappList>>() {
                             @Override
                             public void onResponse(Call<List<PharmappList>> call, Response<List<PharmappList>> response) {
@@ -787,7 +787,7 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
 
                                 Double urate = Double.valueOf(purchaseOrderList.get(getAdapterPosition()).getUnitRate());
                                 // Example: quantity 2 with pack 15 sends Quantity "2" and
-                                // TotalQuantity "30". Rate and unitRate both carry the unit rate.
+                                // TotalQuantity "30". Rate carries the line amount, unitRate the unit rate.
                                 int qnos1 = Integer.parseInt(String.valueOf(quantity.getText().toString()));
                                 int t1 = Integer.parseInt(String.valueOf(qnos1 * pack));
                                 String total_quantity= String.valueOf(t1);
@@ -825,7 +825,7 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
                                     jsonObject.put("Stock",Stock);
                                     jsonObject.put("SalesQuantity",SalesQuantity);
                                     jsonObject.put("Status",status);
-                                    jsonObject.put("Rate",Unitrate);
+                                    jsonObject.put("Rate",String.valueOf(sum));
                                     jsonObject.put("unitRate",rate_per_item);
                                     // This request adds insertnew "1" and org "CART"; the draft
                                     // paths in getHistoryExistforSupplier send no org.
@@ -1687,9 +1687,9 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
                         JsonObject jso = response.body();
                         Gson gson = new Gson();
                         ResponseCommon responseCommon = gson.fromJson(jso.toString(), ResponseCommon.class);
-                        // A substitute is applied only when the result is "false". The message
+                        // A substitute is applied only when the result is "true". The message
                         // then carries the product name and product id, separated by a comma.
-                        if (responseCommon.getResult().equalsIgnoreCase("false")) {
+                        if (responseCommon.getResult().equalsIgnoreCase("true")) {
 
                             String[] totalval = responseCommon.getResponseMsg().split(",");
                             // This setText also fires the itemAutotest watcher, so applying a

@@ -488,7 +488,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
                     // Opens the notice dialog right after the download is queued. It does not wait
                     // for the download to finish.
-                    createdialog(orderByClientList.get(getAdapterPosition()).getOrderNo(),orderByClientList.get(getAdapterPosition()).getSupplier(),String.valueOf(tps));
+                    createdialog(orderByClientList.get(getAdapterPosition()).getOrderNo(),orderByClientList.get(getAdapterPosition()).getSupplier(),String.valueOf(tps), nameOfFile + ".pdf");
 
                 }
 
@@ -674,6 +674,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                     // dialog cannot be dismissed by tapping outside it, so it closes only through
                     // save or cancel.
                     if (b) {
+                        reason = "";
                         final Dialog dialog_consign = new Dialog(context);
                         dialog_consign.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog_consign.setContentView(R.layout.reason_diaalog);
@@ -719,9 +720,8 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                                 // Whatever the user typed goes first, then the label of the last
                                 // checkbox touched, with no separator. Typing "sent late" and
                                 // ticking Email gives "sent lateEmail". The empty-reason check
-                                // only fires when both parts are empty. The reason field is
-                                // adapter-wide, so its value carries over between dialogs and
-                                // rows.
+                                // only fires when both parts are empty. Each dialog starts with
+                                // an empty reason.
                                 reason = txt_reason.getText().toString() + reason;
                                 if (reason.equalsIgnoreCase("")) {
                                     Toast.makeText(context, "Please specify a reason", Toast.LENGTH_SHORT).show();
@@ -784,7 +784,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
         }
         // DOWNLOAD NOTICE AND REASON FOR EMAIL OF MEDISOFT ORDER
-        private void createdialog(String OrderNo, String supplier, String timestamp) {
+        private void createdialog(String OrderNo, String supplier, String timestamp, String fileName) {
             // Tells the user where the attachment was saved. Save then opens the reason dialog,
             // and after the reason is stored, the downloaded PDF is opened.
             final Dialog dialoghistory = new Dialog(context);
@@ -797,6 +797,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                 @Override
                 public void onClick(View view) {
 
+                    reason = "";
                     final Dialog dialog_consign = new Dialog(context);
                     dialog_consign.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog_consign.setContentView(R.layout.reason_diaalog);
@@ -865,8 +866,8 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                                             // process before the PDF viewer is launched.
                                             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                                             StrictMode.setVmPolicy(builder.build());
-                                            File pdfFolder = Environment.getExternalStoragePublicDirectory(
-                                                    Environment.DIRECTORY_DOWNLOADS);
+                                            File pdfFolder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                                            File myFile = new File(pdfFolder, fileName);
                                             // The authority has to be the package name plus
                                             // ".provider". FileProvider throws
                                             // IllegalArgumentException if no provider with that
@@ -874,11 +875,9 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                                             // by its configured paths.
                                             Uri photoURI = FileProvider.getUriForFile(context,
                                                     context.getApplicationContext().getPackageName()+ ".provider",
-                                                    pdfFolder);
-                                            String fileName = "download.pdf";
-                                            File myFile = new File(pdfFolder.getAbsolutePath() + File.separator + fileName);
-                                            // Opens the viewer only if a file named download.pdf
-                                            // is already in the public Downloads folder. Otherwise
+                                                    myFile);
+                                            // Opens the viewer only if the downloaded PDF is
+                                            // already in this app's Downloads folder. Otherwise
                                             // only the "NOT EXIST" toast is shown. The read-URI
                                             // flag lets the outside PDF app open the content URI.
                                             if(myFile.exists()) {

@@ -85,7 +85,7 @@ public class ConsolidatedCustomerOrderActivity extends BaseActivity implements V
 
     @Override
     public void onClick(View view) {
-
+        finish();
     }
 
     @Override

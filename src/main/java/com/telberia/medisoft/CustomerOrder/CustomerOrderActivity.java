@@ -838,7 +838,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         binding.medicineLt.setVisibility(View.GONE);
         binding.medicineFor.setVisibility(View.GONE);
         Boolean s;
-            s = new StockItemDB().checkDuplicateProduct(binding.tvProNamez.getText().toString());
+            s = realm.where(AllStockNew.class).equalTo("productName", binding.tvProNamez.getText().toString()).findFirst() != null;
 
         if (s){
 
@@ -1154,8 +1154,9 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         public void onItemClick(int position, String chk, String chk2) {
             if (chk.equalsIgnoreCase("delete")) {
                 int quantity = Integer.parseInt(String.valueOf(chk2));
-                Double mrp_new = Double.valueOf(new StockItemDB().getAll().get(position).getMrp());
-                Double sale_new = Double.valueOf(new StockItemDB().getAll().get(position).getSales_Rate().toString());
+                AllStockNew shown = new StockItemDB().getAllNew().get(new StockItemDB().getAllNew().size() - 1 - position); // fillData shows the cart newest first
+                Double mrp_new = Double.valueOf(shown.getMrp());
+                Double sale_new = Double.valueOf(shown.getSales_Rate().toString());
                 Double sum2 = quantity * mrp_new;
                 Double sum3_sale = quantity * sale_new;
 
@@ -1175,7 +1176,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                         Realm realm = Realm.getDefaultInstance();
                         realm.beginTransaction();
                         RealmQuery<AllStockNew> query = realm.where(AllStockNew.class)
-                                .equalTo("productName", new StockItemDB().getAllNew().get(position).getProductName());
+                                .equalTo("productName", shown.getProductName());
 
                         AllStockNew st = query.findFirst();
 

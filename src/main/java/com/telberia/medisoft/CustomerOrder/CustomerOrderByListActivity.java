@@ -204,7 +204,7 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
             String note=sqlQuote(dt.getNotes());
             String onumber=sqlQuote(getIntent().getStringExtra("Order_id"));
             String bill=sqlQuote(dt.getBill());
-            String rs="'R'";
+            String rs="'RS'";
             result += "insert into customer_orders(`Name`,`user_id`,`ClientID`,`Order_Id`,\n" +
                     "`Product_Name`,`Quantity_nos`,`rate`,`Status`," +
                     "`Order_Date`,`Doctor_name`,`Patients_name`,`notes`,`bill_img`,`sh_from`)values(" +
@@ -562,7 +562,7 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
         final DatePickerDialog dialog = new DatePickerDialog(this, date,
                 myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH));
-        dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        dialog.getDatePicker().setMinDate(System.currentTimeMillis());
         dialog.show();
     }
 

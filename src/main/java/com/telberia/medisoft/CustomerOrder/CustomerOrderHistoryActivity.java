@@ -49,7 +49,7 @@ import retrofit2.Response;
 public class CustomerOrderHistoryActivity extends BaseActivity implements RecyclerViewClickInterface, View.OnClickListener, GetResult.MyListener {
     ActivityCustomerOrderHistoryBinding binding;
     CustPrograssbar custPrograssbar;
-    List<AllCustomerOrderbyAdmin> allCustomerOrderbyAdminList;
+    List<AllCustomerOrderbyAdmin> allCustomerOrderbyAdminList, loadedList;
     AllCustomerOrderAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,11 +77,11 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
             @Override
             public void afterTextChanged(Editable editable) {
                 // A non-empty query filters the list already loaded, without a request. Clearing
-                // the box refetches with sales "0", whichever tab is selected.
+                // the box refetches the selected tab.
                 if (!editable.toString().equals("")) {
                     filter(editable.toString().trim());
                 } else {
-                    getAllList("0");
+                    getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "1" : "0");
                 }
             }
         });
@@ -122,19 +122,21 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
     }
 
     /**
-     * Case-insensitive substring match on the name, run over the last loaded list. Only the
-     * adapter receives the filtered list. allCustomerOrderbyAdminList stays whole, so a shorter
-     * query can widen the results again. A reply must have set both the list and adapter first.
+     * Case-insensitive substring match on the name, run over the last loaded list. The adapter
+     * and allCustomerOrderbyAdminList (which onItemClick indexes) receive the filtered list;
+     * loadedList stays whole, so a shorter query can widen the results again. A reply must have
+     * set both the list and adapter first.
      */
     void filter(String text) {
         List<AllCustomerOrderbyAdmin> temp = new ArrayList();
-        for (AllCustomerOrderbyAdmin d : allCustomerOrderbyAdminList) {
+        for (AllCustomerOrderbyAdmin d : loadedList) {
             if (d.getName().toLowerCase().contains(text.toLowerCase())) {
                 temp.add(d);
 
             }
         }
         //update recyclerview
+        allCustomerOrderbyAdminList = temp;
         adapter.updateList(temp);
     }
 
@@ -178,7 +180,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
             // visibility and the empty view is shown.
             if (example.getResultData().getAllCustomerOrderbyAdmin() != null) {
                 binding.cnameSearch.setVisibility(View.VISIBLE);
-                allCustomerOrderbyAdminList = example.getResultData().getAllCustomerOrderbyAdmin();
+                loadedList = allCustomerOrderbyAdminList = example.getResultData().getAllCustomerOrderbyAdmin();
                 adapter = new AllCustomerOrderAdapter(this, allCustomerOrderbyAdminList, this);
                 binding.rcvOrderhistory.setLayoutManager(new LinearLayoutManager(this));
                 binding.rcvOrderhistory.setAdapter(adapter);
@@ -248,10 +250,10 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                                         Gson gson = new Gson();
                                         ResponseCommon responseCommon = gson.fromJson(object.toString(), ResponseCommon.class);
                                         Toast.makeText(CustomerOrderHistoryActivity.this, responseCommon.getResponseMsg(), Toast.LENGTH_SHORT).show();
-                                        // After a reply the list is reloaded with sales "1" and
+                                        // After a reply the selected tab is reloaded and
                                         // the dialog is dismissed. On failure only the progress
                                         // dialog is closed and the confirm dialog stays open.
-                                        getAllList("1");
+                                        getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "1" : "0");
                                         dialog.dismiss();
                                     }
 

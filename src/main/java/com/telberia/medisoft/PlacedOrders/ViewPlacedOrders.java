@@ -69,6 +69,7 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
     ActivityViewPlacedOrdersBinding binding;
     CustPrograssbar custPrograssbar;
     List<OrderByClient> orderByClients;
+    List<OrderByClient> allOrderByClients;
     List<OrderbyPurchase> orderbyPurchaseList;
     ViewPlacedOrdersAdapter adapter;
     private DownloadManager downloadManager;
@@ -111,6 +112,7 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
                 } else {
                     binding.noView.setVisibility(View.GONE);
                     binding.rcvPlacedorders.setVisibility(View.VISIBLE);
+                    orderByClients = allOrderByClients;
                     adapter.updateList(orderByClients);
                     adapter.notifyDataSetChanged();
                 }
@@ -159,7 +161,7 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
 
     void filter(String text) {
         List<OrderByClient> temp = new ArrayList<>();
-        for (OrderByClient d : orderByClients) {
+        for (OrderByClient d : allOrderByClients) {
             if (d.getSupplier().toLowerCase().startsWith(text.toLowerCase())) {
                 temp.add(d);
             }
@@ -167,6 +169,7 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
         if (temp.isEmpty()) {
             Toast.makeText(this, "No Data Found..", Toast.LENGTH_SHORT).show();
         } else {
+            orderByClients = temp;
             adapter.updateList(temp);
         }
     }
@@ -248,9 +251,11 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
         if (callNo.equalsIgnoreCase("getPurchaseOrderByClient")) {
             Gson gson = new Gson();
             Example example = gson.fromJson(result.toString(), Example.class);
-            orderByClients = new ArrayList<>();
+            orderByClients = allOrderByClients = new ArrayList<>();
             if (example.getResultData().getOrderByClient() != null) {
                 orderByClients = example.getResultData().getOrderByClient();
+                allOrderByClients = orderByClients;
+                binding.noView.setVisibility(View.GONE);
                 adapter = new ViewPlacedOrdersAdapter(this, orderByClients, this,cview);
                 binding.rcvPlacedorders.setLayoutManager(new CustomLinearLayoutManager(this,  LinearLayoutManager.VERTICAL, false));
                 binding.rcvPlacedorders.setVisibility(View.VISIBLE);
@@ -280,9 +285,11 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
         } else if (callNo.equalsIgnoreCase("getPurchaseOrderByClientDeleted")) {
             Gson gson = new Gson();
             Example example = gson.fromJson(result.toString(), Example.class);
-            orderByClients = new ArrayList<>();
+            orderByClients = allOrderByClients = new ArrayList<>();
             if (example.getResultData().getOrderByClient() != null) {
                 orderByClients = example.getResultData().getOrderByClient();
+                allOrderByClients = orderByClients;
+                binding.noView.setVisibility(View.GONE);
                 adapter = new ViewPlacedOrdersAdapter(this, orderByClients, this,cview);
                 binding.rcvPlacedorders.setLayoutManager(new LinearLayoutManager(this));
                 binding.rcvPlacedorders.setAdapter(adapter);
@@ -328,9 +335,11 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
         } else if (callNo.equalsIgnoreCase("getPurchaseOrderByClientSend")) {
             Gson gson = new Gson();
             Example example = gson.fromJson(result.toString(), Example.class);
-            orderByClients = new ArrayList<>();
+            orderByClients = allOrderByClients = new ArrayList<>();
             if (example.getResultData().getOrderByClient() != null) {
                 orderByClients = example.getResultData().getOrderByClient();
+                allOrderByClients = orderByClients;
+                binding.noView.setVisibility(View.GONE);
                 adapter = new ViewPlacedOrdersAdapter(this, orderByClients, this,cview);
                 binding.rcvPlacedorders.setLayoutManager(new LinearLayoutManager(this));
                 binding.rcvPlacedorders.setVisibility(View.VISIBLE);

@@ -114,7 +114,7 @@ public interface Api {
     @POST("Api.php?apicall=getProductDetailsbyName")
     Call<JsonObject> getProductDetailsbyName(@Body JsonObject body);
 
-    @POST("Api.php?apicall=getGenericItembyproduct")
+    @POST("Api.php?apicall=getGenericItembyproduct   ")
     Call<JsonObject> getGenericItembyproduct(@Body JsonObject body);
 
     @POST("Api.php?apicall=getOrderIdForsupplier")

@@ -115,6 +115,7 @@ public class PharmappProductActivity extends BaseActivity implements GetResult.M
     }
 
     private void getProductSearch(String productStr) {
+        binding.btnPrev.setVisibility(prev > 1 ? View.VISIBLE : View.GONE);
 
         // The dialog cannot be cancelled. It is closed in callback, and only when a non-null
         // result with the matching tag arrives.
@@ -124,6 +125,8 @@ public class PharmappProductActivity extends BaseActivity implements GetResult.M
         try {
             jsonObject.put("supplierid", getIntent().getStringExtra("stockistId"));
             jsonObject.put("productname", productStr);
+            jsonObject.put("startPosition", prev);
+            jsonObject.put("endPosition", next);
 
             JsonParser parser = new JsonParser();
             // The API takes a Gson JsonObject, so the org.json object is turned into text and

@@ -88,12 +88,11 @@ public class EstimateBillsActivity extends BaseActivity implements GetResult.MyL
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Non-empty text goes through filter. An empty box only asks the adapter to redraw
-                // the list it already holds.
+                // Non-empty text goes through filter. An empty box shows the whole list again.
                 if (!s.toString().equals("")) {
                     filter(s.toString().trim());
                 } else {
-                    adapter.notifyDataSetChanged();
+                    adapter.updateList(estimateBills);
                 }
 
             }

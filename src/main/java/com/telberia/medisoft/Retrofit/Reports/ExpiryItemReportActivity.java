@@ -132,7 +132,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                 if (!s.toString().equals("")) {
                     filter(s.toString().trim());
                 } else {
-                    adapter.notifyDataSetChanged();
+                    adapter.updateList(all_expiryByItemList);
                 }
             }
         });

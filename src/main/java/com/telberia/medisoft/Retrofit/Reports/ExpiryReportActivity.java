@@ -538,7 +538,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                 binding.downloadstLt.setVisibility(View.GONE);
                 // dateTo and datevis are set together by the To picker, so a non-empty dateTo
                 // means datevis is filled too.
-                if (!binding.dateTo.getText().toString().equalsIgnoreCase("")) {
+                if (!binding.dateFrom.getText().toString().equalsIgnoreCase("") && !binding.dateTo.getText().toString().equalsIgnoreCase("")) {
                     getExpiryReport(binding.dateFrom.getText().toString().trim(), binding.dateTo.getText().toString().trim(), AppPreference.getInstance(MyApplication.mContext).getString("clientid"));
                 } else {
                     Toast.makeText(this, "Please Fill All Fields", Toast.LENGTH_SHORT).show();
@@ -553,9 +553,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("ClientID", AppPreference.getInstance(MyApplication.mContext).getString("clientid"));
-            // The From date here is a fixed literal. The dateFrom argument and the From field do
-            // not affect this request.
-            jsonObject.put("From_date", "01-04-2023");
+            jsonObject.put("From_date", dateFrom);
             jsonObject.put("To_Range", datevis);
             // With inSupplier checked, "0" is sent instead of a name. This matches the "/0/" path
             // segment used for the combined download URLs.

@@ -80,7 +80,7 @@ public class ExpiryReportSecondaryActivity extends BaseActivity implements GetRe
                 if (!s.toString().equals("")){
                     filter(s.toString().trim());
                 }else {
-                    adapter.notifyDataSetChanged();
+                    adapter.updateList(estimateBills);
                 }
 
             }

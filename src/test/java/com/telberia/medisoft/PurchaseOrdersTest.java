@@ -1,0 +1,379 @@
+package com.telberia.medisoft;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.telberia.medisoft.DataBase.PurchaseOrderDB;
+import com.telberia.medisoft.Model.PurchaseOrder;
+import com.telberia.medisoft.PlacedOrders.PdfViewActivity;
+import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappProductActivity;
+import com.telberia.medisoft.PlacedOrders.ViewPlacedOrders;
+import com.telberia.medisoft.Purchase.PurchaseOrderListActivity;
+import com.telberia.medisoft.Retrofit.APIClient;
+import com.telberia.medisoft.Utils.AppPreference;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+import medisoftstub.BackendServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Purchase-order history, the purchase-order cart and the Pharmapp product search against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseOrdersTest {
+    private static final String KMD = "Kerala Medical Distributors", SPA = "Sree Pharma Agencies";
+    private BackendServer server;
+
+    @Before public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        APIClient.baseUrl = server.baseUrl();
+        AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
+        p.setString("clientid", "101");
+        p.setString("id", "1");
+        p.setString("pharmappsID", "PA1001");
+        p.setString("type", "MAIN");
+        new PurchaseOrderDB().deleteAll();
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what + ", last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private String value(String sql) {
+        try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
+            return rs.next() ? rs.getString(1) : null;
+        } catch (java.sql.SQLException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void sql(String sql) throws Exception {
+        server.db().createStatement().execute(sql);
+    }
+
+    private static int items(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** Lays the list out tall enough for every row and returns row i. */
+    private static View row(RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 40000);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The latest dialog holding view id (a progress dialog may have opened after it). */
+    private static Dialog dialog(int id) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog shows view " + id);
+    }
+
+    /** The address of the latest download request. */
+    private static String download() {
+        ShadowDownloadManager dm = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+        String url = null;
+        for (long id = 0; id < 1000; id++) {
+            url = dm.getRequest(id) == null ? url : shadowOf(dm.getRequest(id)).getUri().toString();
+        }
+        return url;
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+    }
+
+    private RecyclerView history(Activity[] out, int rows) throws Exception {
+        ViewPlacedOrders a = Robolectric.buildActivity(ViewPlacedOrders.class).setup().get();
+        out[0] = a;
+        RecyclerView rv = a.findViewById(R.id.rcv_placedorders);
+        waitFor("cart orders", () -> items(rv) == rows);
+        return rv;
+    }
+
+    private void addCartOrder(String no, String date, String supplier, String pappId) throws Exception {
+        sql("INSERT INTO purchase_orders (ClientID, OrderNo, OrderDate, Supplier, PAppSuppID, Status, del_status) VALUES (101, '"
+                + no + "', '" + date + "', '" + supplier + "', '" + pappId + "', 'CART', '0')");
+        sql("INSERT INTO purchase_order_items (ClientID, OrderNo, Item_Description, Company_Name, Pack, Quantity, Quantity_Nos, TotalQuantity,"
+                + " Stock, SalesQuantity, Rate, Unit_Rate, Supplier_Name) VALUES (101, '" + no + "', 'DOLO 650 TAB', 'Micro Labs', '15', 2, 2, 30,"
+                + " 188, 412, 43.50, 1.45, '" + supplier + "')");
+    }
+
+    @Test public void historyListsTheTabsAndMarksOrdersSentWithTheirOwnReason() throws Exception {
+        addCartOrder("10100009", "2026-12-16", KMD, "0");
+        Activity[] a = new Activity[1];
+        RecyclerView rv = history(a, 2);
+        TabLayout tabs = a[0].findViewById(R.id.tab_lt);
+        assertEquals("CART (2)", tabs.getTabAt(0).getText().toString());
+        ((Switch) row(rv, 0).findViewById(R.id.sw_consign)).setChecked(true);
+        ((CheckBox) dialog(R.id.email_mode).findViewById(R.id.email_mode)).setChecked(true);
+        dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
+        waitFor("e-mailed", () -> "Email".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100009'")));
+        waitFor("cart reloaded", () -> items(rv) == 1);
+        Switch sent = row(rv, 0).findViewById(R.id.sw_consign);
+        sent.setChecked(true);
+        ((CheckBox) dialog(R.id.wtsapp).findViewById(R.id.wtsapp)).setChecked(true);
+        dialog(R.id.img_cancel).findViewById(R.id.img_cancel).performClick();
+        sent.setChecked(false);
+        sent.setChecked(true);
+        ((EditText) dialog(R.id.txt_reason).findViewById(R.id.txt_reason)).setText("By hand");
+        dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
+        waitFor("handed", () -> "By hand".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'")));
+        tabs.getTabAt(1).select();
+        waitFor("sent orders", () -> items(rv) == 4);
+        assertEquals("Order No : 50001", text(row(rv, 2), R.id.p_oid));
+        waitFor("Pharmapp status", () -> "Dispatched".equals(text(row(rv, 2), R.id.oid)));
+        tabs.getTabAt(2).select();
+        waitFor("deleted orders", () -> items(rv) == 1);
+        assertEquals("DELETED", text(row(rv, 0), R.id.mnew_oid));
+    }
+
+    @Test public void deleteMovesTheOrderToDeletedAndDeletingThereRemovesIt() throws Exception {
+        Activity[] a = new Activity[1];
+        RecyclerView rv = history(a, 1);
+        row(rv, 0).findViewById(R.id.delete_confirm).performClick();
+        dialog(R.id.ad_DEL).findViewById(R.id.ad_DEL).performClick();
+        waitFor("deleted", () -> "1".equals(value("SELECT del_status FROM purchase_orders WHERE OrderNo = '10100001'")));
+        ((TabLayout) a[0].findViewById(R.id.tab_lt)).getTabAt(2).select();
+        waitFor("deleted orders", () -> items(rv) == 2);
+        row(rv, 0).findViewById(R.id.delete_confirm).performClick();
+        dialog(R.id.ad_DEL).findViewById(R.id.ad_DEL).performClick();
+        waitFor("gone", () -> "0".equals(value("SELECT COUNT(*) FROM purchase_orders WHERE OrderNo = '10100001'")));
+    }
+
+    @Test public void supplierSearchThenDownloadGivesThatOrdersExcelAndPdf() throws Exception {
+        addCartOrder("10100009", "2026-12-16", KMD, "0");
+        Activity[] a = new Activity[1];
+        RecyclerView rv = history(a, 2);
+        ((AutoCompleteTextView) a[0].findViewById(R.id.sp_auto_search)).setText("Sree");
+        assertEquals(1, items(rv));
+        row(rv, 0).findViewById(R.id.delete).performClick();
+        dialog(R.id.lt_sales).findViewById(R.id.lt_sales).performClick();
+        String excel = download();
+        assertTrue(excel, excel.endsWith("medisoft/public/api/liveorderexcel/liveorder.php?OrderNo=10100001&ClientID=101"));
+        assertTrue(fetch(excel).contains("1,CROCIN 650 TAB,GSK,15,10,150,1.50,225.00"));
+        row(rv, 0).findViewById(R.id.delete).performClick();
+        dialog(R.id.lt_sinfo).findViewById(R.id.lt_sinfo).performClick();
+        String pdf = fetch(download());
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("PURCHASE ORDER 10100001") && pdf.contains("Total : 685.00"));
+    }
+
+    @Test public void viewShowsThePdfInTheAppAndEmailMarksTheOrderSentAndOpensIt() throws Exception {
+        Activity[] a = new Activity[1];
+        RecyclerView rv = history(a, 1);
+        row(rv, 0).findViewById(R.id.view_holderpdf).performClick();
+        Intent view = shadowOf(a[0]).getNextStartedActivity();
+        assertEquals(PdfViewActivity.class.getName(), view.getComponent().getClassName());
+        assertEquals("10100001", view.getStringExtra("order_No"));
+        row(rv, 0).findViewById(R.id.email).performClick();
+        String url = download();
+        assertTrue(fetch(url).contains("PURCHASE ORDER 10100001"));
+        File pdf = new File(a[0].getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url)) + ".pdf");
+        assertTrue(pdf.createNewFile());
+        // FileProvider's external-path root must hold this test's files (Robolectric keeps them apart).
+        ShadowEnvironment.setExternalStorageDirectory(pdf.getParentFile().getParentFile().getParentFile().getParentFile().getParentFile().toPath());
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
+        ((CheckBox) dialog(R.id.wtsapp).findViewById(R.id.wtsapp)).setChecked(true);
+        dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
+        waitFor("sent", () -> "Whatsapp".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'")));
+        Intent open = shadowOf(a[0]).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertTrue(open.getData().toString().endsWith(pdf.getName()));
+    }
+
+    private PurchaseOrderListActivity newOrder(String supplier, int rows) throws Exception {
+        PurchaseOrderListActivity a = Robolectric.buildActivity(PurchaseOrderListActivity.class).setup().get();
+        Spinner shops = a.findViewById(R.id.spn_shops);
+        waitFor("suppliers", () -> shops.getAdapter() != null && shops.getAdapter().getCount() == 3);
+        shops.setSelection(supplier.equals(KMD) ? 1 : 2);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        waitFor("products", () -> items(rv) == rows);
+        return a;
+    }
+
+    private static int position(RecyclerView rv, String item) {
+        for (int i = 0; i < items(rv); i++) {
+            if (text(row(rv, i), R.id.item_desc).equals(item)) {
+                return i;
+            }
+        }
+        throw new AssertionError(item + " not listed");
+    }
+
+    @Test public void anOrderBuiltInTheCartShowsInTheHistory() throws Exception {
+        PurchaseOrderListActivity a = newOrder(KMD, 4);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        View dolo = row(rv, position(rv, "DOLO 650 TAB"));
+        waitFor("quantity input", () -> dolo.findViewById(R.id.add_quantity).getVisibility() == View.VISIBLE);
+        ((EditText) dolo.findViewById(R.id.add_quantity)).setText("3");
+        a.findViewById(R.id.btn_save).performClick();
+        waitFor("saved", () -> "45".equals(value("SELECT i.TotalQuantity FROM purchase_order_items i JOIN purchase_orders o ON o.OrderNo = i.OrderNo"
+                + " WHERE o.Supplier = '" + KMD + "' AND o.Status = 'CART' AND o.del_status = '0'")));
+        waitFor("history opened", () -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(ViewPlacedOrders.class.getName(), next.getComponent().getClassName());
+        ViewPlacedOrders h = Robolectric.buildActivity(ViewPlacedOrders.class, next).setup().get();
+        RecyclerView orders = h.findViewById(R.id.rcv_placedorders);
+        waitFor("history", () -> items(orders) == 2);
+        assertEquals(KMD, text(row(orders, 0), R.id.supplier_name));
+        assertEquals("₹ 65.25", text(row(orders, 0), R.id.sum_amnt));
+    }
+
+    @Test public void addedProductAndAnotherSupplierGiveOneOrderPerSupplier() throws Exception {
+        PurchaseOrderListActivity a = newOrder(KMD, 4);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        View pan = row(rv, position(rv, "PAN 40 TAB"));
+        pan.findViewById(R.id.tv_supplier).performClick();
+        Spinner others = pan.findViewById(R.id.spn_multisupplier);
+        waitFor("other suppliers", () -> others.getAdapter() != null && others.getAdapter().getCount() == 2);
+        others.setSelection(1);
+        waitFor("moved", () -> SPA.equals(new PurchaseOrderDB().getAll("").get(position(rv, "PAN 40 TAB")).getMultisup()));
+        ((EditText) pan.findViewById(R.id.add_quantity)).setText("2");
+        ((EditText) row(rv, position(rv, "DOLO 650 TAB")).findViewById(R.id.add_quantity)).setText("1");
+        a.findViewById(R.id.ib_addproduct).performClick();
+        Dialog d = dialog(R.id.ad_product);
+        AutoCompleteTextView product = d.findViewById(R.id.ad_product);
+        product.setText("AUG");
+        waitFor("stock search", () -> product.getAdapter() != null && product.getAdapter().getCount() == 1);
+        product.setText("AUGMENTIN 625 DUO TAB");
+        product.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor("product details", () -> "10".equals(((TextView) d.findViewById(R.id.ad_pack)).getText().toString()));
+        ((EditText) d.findViewById(R.id.ad_quantitynew)).setText("1");
+        d.findViewById(R.id.ad_save).performClick();
+        waitFor("added", () -> items(rv) == 5);
+        a.findViewById(R.id.btn_save).performClick();
+        waitFor("saved", () -> "2".equals(value("SELECT COUNT(*) FROM purchase_orders WHERE OrderDate = CURRENT_DATE")));
+        assertEquals("405.00", value("SELECT SUM(i.Rate) FROM purchase_order_items i JOIN purchase_orders o ON o.OrderNo = i.OrderNo"
+                + " WHERE o.OrderDate = CURRENT_DATE AND o.Supplier = '" + SPA + "'"));
+    }
+
+    @Test public void cartButtonAddsTheProductToTheSuppliersCartOrder() throws Exception {
+        PurchaseOrderListActivity a = newOrder(SPA, 3);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        View aug = row(rv, position(rv, "AUGMENTIN 625 DUO TAB"));
+        waitFor("cart button", () -> aug.findViewById(R.id.cart_btn).getVisibility() == View.VISIBLE);
+        aug.findViewById(R.id.cart_btn).performClick();
+        ((EditText) dialog(R.id.draft_fakequan).findViewById(R.id.draft_fakequan)).setText("4");
+        dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
+        waitFor("in the order", () -> "672.00".equals(value("SELECT Rate FROM purchase_order_items WHERE OrderNo = '10100001'"
+                + " AND Item_Description = 'AUGMENTIN 625 DUO TAB'")));
+        waitFor("row shows it", () -> aug.findViewById(R.id.text_rem).getVisibility() == View.VISIBLE);
+        aug.findViewById(R.id.text_rem).performClick();
+        waitFor("removed", () -> "0".equals(value("SELECT COUNT(*) FROM purchase_order_items WHERE OrderNo = '10100001' AND Item_Description = 'AUGMENTIN 625 DUO TAB'")));
+    }
+
+    @Test public void rowsShowFreeGoodsPharmappSubstituteAndPreviousOrders() throws Exception {
+        sql("INSERT INTO purchase_items (ClientID, Invoice_No, Supplier_Name, Product_Name, Pack, Qty, Free, Rate) VALUES"
+                + " (101, 'KMD-2611-045', '" + KMD + "', 'DOLO 650 TAB', '15', 100, 10, 1.45)");
+        PurchaseOrderListActivity a = newOrder(KMD, 4);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        View dolo = row(rv, position(rv, "DOLO 650 TAB"));
+        waitFor("free goods", () -> "Ofr.Qty : 100 + 10".equals(text(dolo, R.id.off_qua)));
+        assertEquals("Dt : 20-11-26", text(dolo, R.id.sp_datenew));
+        View pan = row(rv, position(rv, "PAN 40 TAB"));
+        waitFor("substitute", () -> "Available".equals(text(pan, R.id.p_status)));
+        assertEquals("PANTOCID 40 TAB", text(pan, R.id.item_autotest));
+        ((Switch) pan.findViewById(R.id.toggle_online)).setChecked(true);
+        Spinner online = pan.findViewById(R.id.spn_onlineSearch);
+        waitFor("Pharmapp products", () -> online.getAdapter() != null && "PAN 40 TAB".equals(online.getAdapter().getItem(0)));
+        dolo.findViewById(R.id.order_exist).performClick();
+        RecyclerView prev = dialog(R.id.rcv_prev_new).findViewById(R.id.rcv_prev_new);
+        waitFor("previous orders", () -> items(prev) == 1);
+        assertEquals("10100002", text(row(prev, 0), R.id.odnumber));
+    }
+
+    private PurchaseOrderListActivity edit(String orderNo, String supplier, String pappId, int rows) throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderListActivity.class).putExtra("orderNo", orderNo)
+                .putExtra("PSupplier_id", pappId).putExtra("isAction", "EDIT").putExtra("sp_name", supplier);
+        PurchaseOrderListActivity a = Robolectric.buildActivity(PurchaseOrderListActivity.class, i).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        waitFor("order lines", () -> items(rv) == rows);
+        return a;
+    }
+
+    @Test public void editChangesQuantitiesAndRemovesProductsOfTheCartOrder() throws Exception {
+        PurchaseOrderListActivity a = edit("10100001", SPA, "0", 2);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        View crocin = row(rv, position(rv, "CROCIN 650 TAB"));
+        assertEquals("10", ((EditText) crocin.findViewById(R.id.add_quantity)).getText().toString());
+        ((EditText) crocin.findViewById(R.id.add_quantity)).setText("12");
+        row(rv, position(rv, "GLYCOMET 500 TAB")).findViewById(R.id.delete_new).performClick();
+        dialog(R.id.ad_DEL).findViewById(R.id.ad_DEL).performClick();
+        waitFor("line removed", () -> "1".equals(value("SELECT COUNT(*) FROM purchase_order_items WHERE OrderNo = '10100001'")));
+        a.findViewById(R.id.btn_save).performClick();
+        waitFor("updated", () -> "180".equals(value("SELECT TotalQuantity FROM purchase_order_items WHERE OrderNo = '10100001'")));
+        assertEquals("270.00", value("SELECT Rate FROM purchase_order_items WHERE OrderNo = '10100001'"));
+    }
+
+    @Test public void sendToPharmappPlacesTheOrderAndMovesItToSent() throws Exception {
+        addCartOrder("10100009", "2026-12-16", KMD, "7001");
+        PurchaseOrderListActivity a = edit("10100009", KMD, "7001", 1);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.pharmapp_send).getVisibility());
+        a.findViewById(R.id.pharmapp_send).performClick();
+        waitFor("sent", () -> "50002".equals(value("SELECT OrderID FROM purchase_orders WHERE OrderNo = '10100009'")));
+        assertEquals("2", value("SELECT qty FROM pharmapp_order_items WHERE orderNo = 50002"));
+        assertEquals("10100009", value("SELECT medisoftOrderNo FROM pharmapp_orders WHERE orderNo = 50002"));
+    }
+
+    @Test public void pharmappProductSearchListsTheStockistsProductsByPage() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PharmappProductActivity.class)
+                .putExtra("productname", "").putExtra("stockistId", "PA1001");
+        PharmappProductActivity a = Robolectric.buildActivity(PharmappProductActivity.class, i).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rcv_psearch);
+        waitFor("products", () -> items(rv) == 6);
+        assertEquals("PTR : 51.00", text(row(rv, 0), R.id.ptr_rate));
+        a.findViewById(R.id.btn_next).performClick();
+        waitFor("next page", () -> a.findViewById(R.id.nodate_view).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.btn_prev).performClick();
+        waitFor("first page", () -> a.findViewById(R.id.rcv_psearch).getVisibility() == View.VISIBLE);
+    }
+}
