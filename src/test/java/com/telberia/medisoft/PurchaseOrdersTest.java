@@ -21,6 +21,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.telberia.medisoft.Adapter.ViewPlacedOrdersAdapter;
 import com.telberia.medisoft.DataBase.PurchaseOrderDB;
 import com.telberia.medisoft.Model.PurchaseOrder;
 import com.telberia.medisoft.PlacedOrders.PdfViewActivity;
@@ -63,7 +64,17 @@ public class PurchaseOrdersTest {
         new PurchaseOrderDB().deleteAll();
     }
 
-    @After public void tearDown() { server.stop(); }
+    @After public void tearDown() throws Exception {
+        server.stop();
+        forgetFileProviderRoots();
+    }
+
+    /** FileProvider keeps its roots for the process; each test has its own files directory. */
+    private static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -150,10 +161,12 @@ public class PurchaseOrdersTest {
         RecyclerView rv = history(a, 2);
         TabLayout tabs = a[0].findViewById(R.id.tab_lt);
         assertEquals("CART (2)", tabs.getTabAt(0).getText().toString());
+        ((ViewPlacedOrdersAdapter) rv.getAdapter()).onRowMoved(0, 1);
+        assertEquals(SPA, text(row(rv, 0), R.id.supplier_name));
         ((Switch) row(rv, 0).findViewById(R.id.sw_consign)).setChecked(true);
         ((CheckBox) dialog(R.id.email_mode).findViewById(R.id.email_mode)).setChecked(true);
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
-        waitFor("e-mailed", () -> "Email".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100009'")));
+        waitFor("e-mailed", () -> "Email".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'")));
         waitFor("cart reloaded", () -> items(rv) == 1);
         Switch sent = row(rv, 0).findViewById(R.id.sw_consign);
         sent.setChecked(true);
@@ -163,7 +176,7 @@ public class PurchaseOrdersTest {
         sent.setChecked(true);
         ((EditText) dialog(R.id.txt_reason).findViewById(R.id.txt_reason)).setText("By hand");
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
-        waitFor("handed", () -> "By hand".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'")));
+        waitFor("handed", () -> "By hand".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100009'")));
         tabs.getTabAt(1).select();
         waitFor("sent orders", () -> items(rv) == 4);
         assertEquals("Order No : 50001", text(row(rv, 2), R.id.p_oid));
@@ -187,7 +200,7 @@ public class PurchaseOrdersTest {
     }
 
     @Test public void supplierSearchThenDownloadGivesThatOrdersExcelAndPdf() throws Exception {
-        addCartOrder("10100009", "2026-12-16", KMD, "0");
+        addCartOrder("10100009", "2026-12-16", KMD, "7001");
         Activity[] a = new Activity[1];
         RecyclerView rv = history(a, 2);
         ((AutoCompleteTextView) a[0].findViewById(R.id.sp_auto_search)).setText("Sree");
@@ -201,6 +214,12 @@ public class PurchaseOrdersTest {
         dialog(R.id.lt_sinfo).findViewById(R.id.lt_sinfo).performClick();
         String pdf = fetch(download());
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("PURCHASE ORDER 10100001") && pdf.contains("Total : 685.00"));
+        Intent done = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(done).size());
+        ((AutoCompleteTextView) a[0].findViewById(R.id.sp_auto_search)).setText("");
+        row(rv, 0).findViewById(R.id.deletepharmapp).performClick();
+        dialog(R.id.lt_sales).findViewById(R.id.lt_sales).performClick();
+        assertTrue(download().contains("OrderNo=10100009&"));
     }
 
     @Test public void viewShowsThePdfInTheAppAndEmailMarksTheOrderSentAndOpensIt() throws Exception {
@@ -218,9 +237,7 @@ public class PurchaseOrdersTest {
         assertTrue(pdf.createNewFile());
         // FileProvider's external-path root must hold this test's files (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStorageDirectory(pdf.getParentFile().getParentFile().getParentFile().getParentFile().getParentFile().toPath());
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        forgetFileProviderRoots();
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
         ((CheckBox) dialog(R.id.wtsapp).findViewById(R.id.wtsapp)).setChecked(true);
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
@@ -255,6 +272,7 @@ public class PurchaseOrdersTest {
         View dolo = row(rv, position(rv, "DOLO 650 TAB"));
         waitFor("quantity input", () -> dolo.findViewById(R.id.add_quantity).getVisibility() == View.VISIBLE);
         ((EditText) dolo.findViewById(R.id.add_quantity)).setText("3");
+        waitFor("total", () -> "Total : ₹ 65.25".equals(((TextView) a.findViewById(R.id.total_sum)).getText().toString()));
         a.findViewById(R.id.btn_save).performClick();
         waitFor("saved", () -> "45".equals(value("SELECT i.TotalQuantity FROM purchase_order_items i JOIN purchase_orders o ON o.OrderNo = i.OrderNo"
                 + " WHERE o.Supplier = '" + KMD + "' AND o.Status = 'CART' AND o.del_status = '0'")));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Shared set-up of the report tests: the backend stand-in and the admin of shop 101 logged in. */
 public abstract class ReportsBase {
@@ -42,6 +44,8 @@ public abstract class ReportsBase {
         server = BackendServer.start(0);
         APIClient.baseUrl = server.baseUrl();
         login("101", "1");
+        // as on a device, the public Downloads folder lies under the external storage root
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     }
 
     @After public void stopBackend() {

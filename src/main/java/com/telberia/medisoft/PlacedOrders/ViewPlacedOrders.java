@@ -448,7 +448,7 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
             downloadManager.enqueue(request);
             Toast.makeText(this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show();
             createdialog(orderByClients.get(position).getOrderNo(),orderByClients.get(position).getSupplier(), String.valueOf(timestamp));
-        } else if (chk.equalsIgnoreCase("download")) {
+        } else if (chk.equalsIgnoreCase("download") || chk.equalsIgnoreCase("downloadpharmapp")) {
             createDialog(orderByClients.get(position).getOrderNo(),orderByClients.get(position).getSupplier());
 
         }else if (chk.equalsIgnoreCase("viewpharmapp")){
@@ -559,9 +559,6 @@ public class ViewPlacedOrders extends BaseActivity implements GetResult.MyListen
                         downloadID = downloadManager.enqueue(request);
                     }
                 }.run();
-                IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-
-                registerReceiver(onDownloadComplete, filter,Context.RECEIVER_EXPORTED);
                 dialog.cancel();
             }
         });

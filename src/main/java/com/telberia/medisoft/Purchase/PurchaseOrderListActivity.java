@@ -130,7 +130,6 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
         binding.spnShops.setTitle("Select Supplier");
         binding.spnShops.setPositiveButton("OK");
 
-        binding.sview.setText("Required Quantity");
         binding.sview.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -161,7 +160,6 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
                 && !AppPreference.getInstance(this).getString("pharmappsID").isEmpty();
         binding.pharmappSend.setVisibility(pharmapp ? View.VISIBLE : View.GONE);
         binding.pharmappText.setVisibility(pharmapp ? View.VISIBLE : View.GONE);
-        binding.pharmappText.setText("Send to Pharmapp");
 
         binding.spnShops.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -251,7 +249,6 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
                 isAction.equalsIgnoreCase("EDIT") ? "1" : "0", binding.rcvOrderList, null, "");
         binding.rcvOrderList.setAdapter(adapter);
         binding.nodataView.setVisibility(purchaseOrders.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.nodataView.setText("No products to order");
         ArrayList<String> names = new ArrayList<>();
         for (PurchaseOrder purchaseOrder : purchaseOrders) {
             names.add(purchaseOrder.getItemDescription());
@@ -701,8 +698,13 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
                 || selectedtext.equalsIgnoreCase("btnsave_event")) {
             // Row-visibility events: nothing to do here.
         } else {
-            // A quantity changed: the rows' amounts are in the cart.
-            updateTotal();
+            // A quantity changed; the row writes its amount to the cart right after this event.
+            binding.totalSum.post(new Runnable() {
+                @Override
+                public void run() {
+                    updateTotal();
+                }
+            });
         }
     }
 

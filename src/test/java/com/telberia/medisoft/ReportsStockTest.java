@@ -1,0 +1,131 @@
+package com.telberia.medisoft;
+
+import static org.junit.Assert.*;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telberia.medisoft.PlacedOrders.PdfViewActivity;
+import com.telberia.medisoft.Retrofit.Reports.DeadStockActivity;
+import com.telberia.medisoft.Retrofit.Reports.DeadStockByItemActivity;
+import com.telberia.medisoft.Retrofit.Reports.EstimateBillsActivity;
+import com.telberia.medisoft.Retrofit.Reports.ExpiryItemReportActivity;
+import com.telberia.medisoft.Retrofit.Reports.ExpiryReportActivity;
+import com.telberia.medisoft.Retrofit.Reports.ExpiryReportSecondaryActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Estimate bills, the expiry report with its PDFs, and dead stock, against the backend stand-in (shop 101). */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsStockTest extends ReportsBase {
+
+    @Test
+    public void estimateBillsOpenTheirSaleBill() throws Exception {
+        EstimateBillsActivity a = open(EstimateBillsActivity.class);
+        setText(a, R.id.date_From, "01-12-2026");
+        setText(a, R.id.date_To, "16-12-2026");
+        a.findViewById(R.id.sale_report_search).performClick();
+        RecyclerView rv = a.findViewById(R.id.rcv_sale_report);
+        waitFor("3 estimates", () -> rows(rv) == 3);
+        setText(a, R.id.sp_auto_search, "E-2");
+        assertEquals(1, rows(rv));
+        setText(a, R.id.sp_auto_search, "");
+        assertEquals(3, rows(rv));
+
+        ExpiryReportSecondaryActivity d = open(ExpiryReportSecondaryActivity.class, clickStarts(a, row(rv, 1).findViewById(R.id.lt_pdet)));
+        RecyclerView estimate = d.findViewById(R.id.purchaseccard);
+        RecyclerView sale = d.findViewById(R.id.purchaseccardbill);
+        waitFor("estimate E-2 and sale bill S-1014", () -> rows(estimate) == 2 && rows(sale) == 2);
+        assertEquals("Suresh Babu", text(d.findViewById(android.R.id.content), R.id.patientest));
+        assertEquals("₹ 229.20", text(d.findViewById(android.R.id.content), R.id.p_sums));
+
+        // E-3: no patient name, not billed yet
+        ExpiryReportSecondaryActivity e3 = open(ExpiryReportSecondaryActivity.class, clickStarts(a, row(rv, 2).findViewById(R.id.lt_pdet)));
+        waitFor("E-3", () -> rows(e3.findViewById(R.id.purchaseccard)) == 1
+                && text(e3.findViewById(android.R.id.content), R.id.sale_datav).equals("No Sale Data Found"));
+        assertEquals("NO DATA", text(e3.findViewById(android.R.id.content), R.id.patientest));
+    }
+
+    /** The report up to March 2027 from 01-04-2023, with the month picked in the To picker. */
+    private static ExpiryReportActivity expiryReport() throws Exception {
+        ExpiryReportActivity a = open(ExpiryReportActivity.class);
+        setText(a, R.id.date_From, "01-04-2023");
+        a.findViewById(R.id.date_To).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 2, 31);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        a.findViewById(R.id.porder_search).performClick();
+        System.out.println("DBG " + text(a.findViewById(android.R.id.content), R.id.date_To) + " / " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        settle(); settle();
+        System.out.println("DBG2 " + a.findViewById(R.id.no_data_view).getVisibility() + " " + rows(a.findViewById(R.id.purchaseccard)));
+        waitFor("2 suppliers", () -> rows(a.findViewById(R.id.purchaseccard)) == 2);
+        return a;
+    }
+
+    @Test @Config(shadows = FinishedDownloads.class)
+    public void expiryReportSupplierOpensItsItemsAndTheirPdf() throws Exception {
+        ExpiryReportActivity a = expiryReport();
+        RecyclerView rv = a.findViewById(R.id.purchaseccard);
+        assertEquals("Count : 2", text(row(rv, 1), R.id.totnew));
+        Intent next = clickStarts(a, row(rv, 1).findViewById(R.id.view_detail));
+        assertEquals("31-03-2027", next.getStringExtra("ToDate"));
+        ExpiryItemReportActivity d = open(ExpiryItemReportActivity.class, next);
+        RecyclerView items = d.findViewById(R.id.purchaseccard);
+        waitFor("2 items of Sree Pharma Agencies", () -> rows(items) == 2);
+        assertEquals("AUGMENTIN 625 DUO TAB", text(row(items, 1), R.id.tv_medName));
+        d.findViewById(R.id.download).performClick();
+        String pdf = finishDownload(d);
+        assertTrue(pdf.contains("Sree Pharma Agencies  AUGMENTIN 625 DUO TAB  Exp 2027-03-31  Qty 64"));
+        assertFalse(pdf.contains("CETZINE"));
+        assertTrue(sharedFile(d).endsWith(".pdf"));
+    }
+
+    @Test @Config(shadows = FinishedDownloads.class)
+    public void expiryPdfDownloadsAndShowsInTheApp() throws Exception {
+        ExpiryReportActivity a = expiryReport();
+        a.findViewById(R.id.download_ui).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_sales).performClick();
+        assertTrue(finishDownload(a).contains("Kerala Medical Distributors  CETZINE 10 TAB  Exp 2026-11-30  Qty 40"));
+        assertTrue(sharedFile(a).endsWith(".pdf"));
+
+        a.findViewById(R.id.download_ui).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Intent view = clickStarts(a, dialog.findViewById(R.id.lt_sinfo));
+        assertTrue(view.getStringExtra("order_No").endsWith("/expirydemo/101/2023-04-01/2027-03-31/0/1"));
+        PdfViewActivity pdf = open(PdfViewActivity.class, view);
+        File shown = new File(pdf.getCacheDir(), "view.pdf");
+        waitFor("the PDF", () -> shown.length() > 0);
+        settle();
+        // Robolectric has no PDF renderer: the page images are not checked, the document is
+        assertTrue(new String(Files.readAllBytes(shown.toPath()), StandardCharsets.ISO_8859_1).contains("GLYCOMET 500 TAB"));
+    }
+
+    @Test
+    public void deadStockSupplierOpensItsItems() throws Exception {
+        ExpiryReportActivity expiry = open(ExpiryReportActivity.class);
+        setText(expiry, R.id.console_from, "01-11-2026");
+        setText(expiry, R.id.console_to, "30-11-2026");
+        DeadStockActivity a = open(DeadStockActivity.class, clickStarts(expiry, expiry.findViewById(R.id.enabled_search)));
+        RecyclerView rv = a.findViewById(R.id.rcv_indsupplier);
+        waitFor("2 suppliers", () -> rows(rv) == 2);
+        assertEquals("Sree Pharma Agencies", text(row(rv, 1), R.id.supplier_name));
+        DeadStockByItemActivity d = open(DeadStockByItemActivity.class, clickStarts(a, row(rv, 1).findViewById(R.id.view_detail)));
+        RecyclerView items = d.findViewById(R.id.purchaseccard);
+        waitFor("2 items", () -> rows(items) == 2);
+        assertEquals("Stkqty - 180", text(row(items, 0), R.id.tv_manu));
+        setText(d, R.id.sp_auto_search, "GLY");
+        assertEquals(1, rows(items));
+    }
+}
