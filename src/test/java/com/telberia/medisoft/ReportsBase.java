@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,14 +37,17 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /** Shared set-up of the report tests: the backend stand-in and the admin of shop 101 logged in. */
 public abstract class ReportsBase {
+    private static final java.nio.file.Path STORAGE = new File(System.getProperty("java.io.tmpdir"), "medisoft-reports-storage").toPath();
     BackendServer server;
 
     @Before public void startBackend() throws Exception {
         server = BackendServer.start(0);
         APIClient.baseUrl = server.baseUrl();
         login("101", "1");
-        // as on a device, the public Downloads folder lies under the external storage root
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // As on a device, the public Downloads folder lies under the external storage root. The
+        // root stays the same for all tests, since FileProvider keeps the roots it saw first.
+        ShadowEnvironment.setExternalStorageDirectory(STORAGE);
+        ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE);
     }
 
     @After public void stopBackend() {

@@ -58,18 +58,16 @@ public class ReportsStockTest extends ReportsBase {
         assertEquals("NO DATA", text(e3.findViewById(android.R.id.content), R.id.patientest));
     }
 
-    /** The report up to March 2027 from 01-04-2023, with the month picked in the To picker. */
+    /** The report from 01-12-2026 up to October 2028, the month picked in the To picker. */
     private static ExpiryReportActivity expiryReport() throws Exception {
         ExpiryReportActivity a = open(ExpiryReportActivity.class);
-        setText(a, R.id.date_From, "01-04-2023");
+        setText(a, R.id.date_From, "01-12-2026");
         a.findViewById(R.id.date_To).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2027, 2, 31);
+        picker.updateDate(2028, 9, 31);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         a.findViewById(R.id.porder_search).performClick();
-        System.out.println("DBG " + text(a.findViewById(android.R.id.content), R.id.date_To) + " / " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        settle(); settle();
-        System.out.println("DBG2 " + a.findViewById(R.id.no_data_view).getVisibility() + " " + rows(a.findViewById(R.id.purchaseccard)));
         waitFor("2 suppliers", () -> rows(a.findViewById(R.id.purchaseccard)) == 2);
         return a;
     }
@@ -78,17 +76,18 @@ public class ReportsStockTest extends ReportsBase {
     public void expiryReportSupplierOpensItsItemsAndTheirPdf() throws Exception {
         ExpiryReportActivity a = expiryReport();
         RecyclerView rv = a.findViewById(R.id.purchaseccard);
-        assertEquals("Count : 2", text(row(rv, 1), R.id.totnew));
+        // CETZINE of Kerala Medical Distributors expired before the From date
+        assertEquals("Count : 2", text(row(rv, 0), R.id.totnew));
         Intent next = clickStarts(a, row(rv, 1).findViewById(R.id.view_detail));
-        assertEquals("31-03-2027", next.getStringExtra("ToDate"));
+        assertEquals("31-10-2028", next.getStringExtra("ToDate"));
         ExpiryItemReportActivity d = open(ExpiryItemReportActivity.class, next);
         RecyclerView items = d.findViewById(R.id.purchaseccard);
-        waitFor("2 items of Sree Pharma Agencies", () -> rows(items) == 2);
+        waitFor("3 items of Sree Pharma Agencies", () -> rows(items) == 3);
         assertEquals("AUGMENTIN 625 DUO TAB", text(row(items, 1), R.id.tv_medName));
         d.findViewById(R.id.download).performClick();
         String pdf = finishDownload(d);
         assertTrue(pdf.contains("Sree Pharma Agencies  AUGMENTIN 625 DUO TAB  Exp 2027-03-31  Qty 64"));
-        assertFalse(pdf.contains("CETZINE"));
+        assertFalse(pdf.contains("Kerala"));
         assertTrue(sharedFile(d).endsWith(".pdf"));
     }
 
@@ -97,13 +96,14 @@ public class ReportsStockTest extends ReportsBase {
         ExpiryReportActivity a = expiryReport();
         a.findViewById(R.id.download_ui).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lt_sales).performClick();
-        assertTrue(finishDownload(a).contains("Kerala Medical Distributors  CETZINE 10 TAB  Exp 2026-11-30  Qty 40"));
+        String all = finishDownload(a);
+        assertTrue(all.contains("Kerala Medical Distributors  PAN 40 TAB  Exp 2028-05-31  Qty 222") && !all.contains("CETZINE"));
         assertTrue(sharedFile(a).endsWith(".pdf"));
 
         a.findViewById(R.id.download_ui).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         Intent view = clickStarts(a, dialog.findViewById(R.id.lt_sinfo));
-        assertTrue(view.getStringExtra("order_No").endsWith("/expirydemo/101/2023-04-01/2027-03-31/0/1"));
+        assertTrue(view.getStringExtra("order_No").endsWith("/expirydemo/101/2026-12-01/2028-10-31/0/1"));
         PdfViewActivity pdf = open(PdfViewActivity.class, view);
         File shown = new File(pdf.getCacheDir(), "view.pdf");
         waitFor("the PDF", () -> shown.length() > 0);
