@@ -145,9 +145,13 @@ public class SalesTest extends ReportsBase {
     }
 
     @Test public void saleReportSplitsTheRangeAndOpensTheCashBills() throws Exception {
+        // last month's bills, whenever the test runs (422.10 in November 2026)
+        java.time.LocalDate first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        String lastMonth = value("SELECT CAST(COALESCE(SUM(Bill_Amount), 0) AS DECIMAL(12,2)) FROM sales WHERE ClientID = 101"
+                + " AND Is_Estimate = '0' AND Bill_Date BETWEEN '" + first + "' AND '" + first.plusMonths(1).minusDays(1) + "'");
         SaleReportActivity a = open(SaleReportActivity.class);
         settle(); // the permission rows (bill count) come first
-        waitFor("last month's sales", () -> text(a, R.id.preavgsale_amount).equals("422.10"));
+        waitFor("last month's sales", () -> text(a, R.id.preavgsale_amount).equals(lastMonth));
         setText(a, R.id.date_From, "");
         a.findViewById(R.id.sale_report_search).performClick();
         assertEquals("Please Fill All Fields", ShadowToast.getTextOfLatestToast());
