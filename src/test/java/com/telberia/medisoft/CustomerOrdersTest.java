@@ -25,7 +25,6 @@ import com.telberia.medisoft.CustomerOrder.CustomerOrderActivity;
 import com.telberia.medisoft.CustomerOrder.CustomerOrderByListActivity;
 import com.telberia.medisoft.CustomerOrder.CustomerOrderHistoryActivity;
 import com.telberia.medisoft.DataBase.StockItemDB;
-import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Utils.AppPreference;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -36,9 +35,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
-import medisoftstub.BackendServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,49 +47,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Customer orders against the backend stand-in: create, re-order, history, processing one order, consolidated items. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomerOrdersTest {
-    private BackendServer server;
+public class CustomerOrdersTest extends BackendTestBase {
 
-    @Before public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        APIClient.baseUrl = server.baseUrl();
+    @Before public void setUp() {
         AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
-        p.setString("clientid", "101");
-        p.setString("id", "1");
-        p.setString("pack_id", "2");
         p.setString("name", "Anil Kumar");
         p.setString("mobile", "9847012345");
         p.setString("is_user", "0");
-    }
-
-    @After public void tearDown() { server.stop(); }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static int items(RecyclerView rv) {
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
-    /** Lays the list out tall enough for every row and returns row i. */
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
     }
 
     private List<String> rows(String sql) throws Exception {
@@ -116,10 +76,10 @@ public class CustomerOrdersTest {
     private static CustomerOrderHistoryActivity history(int tab, int rows) throws Exception {
         CustomerOrderHistoryActivity h = Robolectric.buildActivity(CustomerOrderHistoryActivity.class).setup().get();
         RecyclerView rv = h.findViewById(R.id.rcv_orderhistory);
-        waitFor("open orders", () -> items(rv) > 0);
+        waitFor("open orders", () -> rows(rv) > 0);
         RecyclerView.Adapter<?> first = rv.getAdapter();
         ((TabLayout) h.findViewById(R.id.tab_lt)).getTabAt(tab).select();
-        waitFor(rows + " orders", () -> rv.getAdapter() != first && items(rv) == rows);
+        waitFor(rows + " orders", () -> rv.getAdapter() != first && rows(rv) == rows);
         return h;
     }
 
@@ -165,7 +125,7 @@ public class CustomerOrdersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.damagedStock_cancel).performClick();
         CustomerOrderHistoryActivity h = next(a, CustomerOrderHistoryActivity.class);
         RecyclerView rv = h.findViewById(R.id.rcv_orderhistory);
-        waitFor("orders", () -> items(rv) == 4);
+        waitFor("orders", () -> rows(rv) == 4);
         View newest = row(rv, 0);
         assertEquals("#" + order, text(newest, R.id.tv_proNamez));
         assertEquals("2", text(newest, R.id.total_pro));
@@ -173,7 +133,7 @@ public class CustomerOrdersTest {
         newest.findViewById(R.id.add_btn).performClick();
         CustomerOrderByListActivity d = next(h, CustomerOrderByListActivity.class);
         RecyclerView lines = d.findViewById(R.id.rcv_order_list);
-        waitFor("its items", () -> items(lines) == 2);
+        waitFor("its items", () -> rows(lines) == 2);
         assertEquals("DOLO 650 TAB", text(row(lines, 1), R.id.item_name));
     }
 
@@ -212,19 +172,19 @@ public class CustomerOrdersTest {
         CustomerOrderHistoryActivity h = history(0, 3);
         RecyclerView rv = h.findViewById(R.id.rcv_orderhistory);
         ((TextView) h.findViewById(R.id.cname_search)).setText("anil");
-        assertEquals(2, items(rv)); // Lakshmi Pillai's own order is left out
+        assertEquals(2, rows(rv)); // Lakshmi Pillai's own order is left out
         row(rv, 0).findViewById(R.id.add_btn).performClick();
         assertEquals("4829301756", shadowOf(h).getNextStartedActivity().getStringExtra("Order_id"));
 
         RecyclerView.Adapter<?> searched = rv.getAdapter();
         row(rv, 1).findViewById(R.id.delete_order).performClick();
         clickButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit");
-        waitFor("open orders reloaded", () -> rv.getAdapter() != searched && items(rv) == 2);
+        waitFor("open orders reloaded", () -> rv.getAdapter() != searched && rows(rv) == 2);
         assertEquals(List.of("0"), rows("SELECT COUNT(*) FROM customer_orders WHERE Order_Id = '3710025489'"));
         RecyclerView.Adapter<?> afterDelete = rv.getAdapter();
         ((TextView) h.findViewById(R.id.cname_search)).setText("");
         waitFor("open orders again", () -> rv.getAdapter() != afterDelete);
-        assertEquals(2, items(rv));
+        assertEquals(2, rows(rv));
     }
 
     @Test public void closedTabDownloadsTheBillPdf() throws Exception {
@@ -245,7 +205,7 @@ public class CustomerOrdersTest {
         CustomerOrderHistoryActivity h = history(0, 3);
         row(h.findViewById(R.id.rcv_orderhistory), 1).findViewById(R.id.add_btn).performClick(); // 4829301756
         CustomerOrderByListActivity a = next(h, CustomerOrderByListActivity.class);
-        waitFor("items, status and message box", () -> items(a.findViewById(R.id.rcv_order_list)) == 2
+        waitFor("items, status and message box", () -> rows(a.findViewById(R.id.rcv_order_list)) == 2
                 && text(a, R.id.btn_status).equals("ACCEPT") && a.findViewById(R.id.notes_send).getVisibility() == View.VISIBLE);
         ((TextView) a.findViewById(R.id.notestest)).setText("Ready after 6 pm");
         a.findViewById(R.id.notes_send).performClick();
@@ -260,7 +220,7 @@ public class CustomerOrdersTest {
         CustomerOrderHistoryActivity h = history(0, 3);
         row(h.findViewById(R.id.rcv_orderhistory), 1).findViewById(R.id.add_btn).performClick();
         CustomerOrderByListActivity a = next(h, CustomerOrderByListActivity.class);
-        waitFor("items", () -> items(a.findViewById(R.id.rcv_order_list)) == 2 && text(a, R.id.btn_status).equals("ACCEPT"));
+        waitFor("items", () -> rows(a.findViewById(R.id.rcv_order_list)) == 2 && text(a, R.id.btn_status).equals("ACCEPT"));
         for (int i = 0; i < 20; i++) { // time for the permission answer
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -272,7 +232,7 @@ public class CustomerOrdersTest {
         CustomerOrderHistoryActivity h = history(0, 3);
         row(h.findViewById(R.id.rcv_orderhistory), 1).findViewById(R.id.add_btn).performClick(); // 4829301756
         CustomerOrderByListActivity a = next(h, CustomerOrderByListActivity.class);
-        waitFor("items", () -> items(a.findViewById(R.id.rcv_order_list)) == 2);
+        waitFor("items", () -> rows(a.findViewById(R.id.rcv_order_list)) == 2);
         a.findViewById(R.id.btn_reshedule).performClick();
         Spinner shops = ShadowDialog.getLatestDialog().findViewById(R.id.spn_shops);
         shops.setSelection(1); // 102, Kakkanad
@@ -289,7 +249,7 @@ public class CustomerOrdersTest {
         CustomerOrderHistoryActivity h = history(1, 1);
         row(h.findViewById(R.id.rcv_orderhistory), 0).findViewById(R.id.add_btn).performClick(); // 6150348827, billed
         CustomerOrderByListActivity a = next(h, CustomerOrderByListActivity.class);
-        waitFor("items", () -> items(a.findViewById(R.id.rcv_order_list)) == 2);
+        waitFor("items", () -> rows(a.findViewById(R.id.rcv_order_list)) == 2);
         ((TabLayout) a.findViewById(R.id.tab_lt)).getTabAt(1).select();
         ((TextView) a.findViewById(R.id.delivery_executive)).setText("Ravi");
         ((TextView) a.findViewById(R.id.ex_phone)).setText("9847099999");
@@ -313,7 +273,7 @@ public class CustomerOrdersTest {
     @Test public void consolidatedOrdersListEveryPendingItem() throws Exception {
         ConsolidatedCustomerOrderActivity a = Robolectric.buildActivity(ConsolidatedCustomerOrderActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.viewOngoing);
-        waitFor("pending items", () -> items(rv) == 4); // AUGMENTIN, DOLO, GLYCOMET, PAN of the open orders
+        waitFor("pending items", () -> rows(rv) == 4); // AUGMENTIN, DOLO, GLYCOMET, PAN of the open orders
         View glycomet = row(rv, 2);
         assertEquals("GLYCOMET 500 TAB 60 5 55", String.join(" ", text(glycomet, R.id.from), text(glycomet, R.id.console_oqty),
                 text(glycomet, R.id.console_from), text(glycomet, R.id.console_to)));

@@ -9,7 +9,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.webkit.URLUtil;
@@ -23,18 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.telberia.medisoft.Adapter.ViewPlacedOrdersAdapter;
 import com.telberia.medisoft.DataBase.PurchaseOrderDB;
-import com.telberia.medisoft.Model.PurchaseOrder;
 import com.telberia.medisoft.PlacedOrders.PdfViewActivity;
 import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappProductActivity;
 import com.telberia.medisoft.PlacedOrders.ViewPlacedOrders;
 import com.telberia.medisoft.Purchase.PurchaseOrderListActivity;
-import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Utils.AppPreference;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
-import medisoftstub.BackendServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,27 +40,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Purchase-order history, the purchase-order cart and the Pharmapp product search against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseOrdersTest {
+public class PurchaseOrdersTest extends BackendTestBase {
     private static final String KMD = "Kerala Medical Distributors", SPA = "Sree Pharma Agencies";
-    private BackendServer server;
 
     @Before public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        APIClient.baseUrl = server.baseUrl();
         AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
-        p.setString("clientid", "101");
-        p.setString("id", "1");
         p.setString("pharmappsID", "PA1001");
         p.setString("type", "MAIN");
         new PurchaseOrderDB().deleteAll();
     }
 
     @After public void tearDown() throws Exception {
-        server.stop();
         forgetFileProviderRoots();
     }
 
@@ -76,40 +64,8 @@ public class PurchaseOrdersTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what + ", last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private String value(String sql) {
-        try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getString(1) : null;
-        } catch (java.sql.SQLException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private void sql(String sql) throws Exception {
         server.db().createStatement().execute(sql);
-    }
-
-    private static int items(RecyclerView rv) {
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
-    /** Lays the list out tall enough for every row and returns row i. */
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 40000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** The latest dialog holding view id (a progress dialog may have opened after it). */
@@ -143,7 +99,7 @@ public class PurchaseOrdersTest {
         ViewPlacedOrders a = Robolectric.buildActivity(ViewPlacedOrders.class).setup().get();
         out[0] = a;
         RecyclerView rv = a.findViewById(R.id.rcv_placedorders);
-        waitFor("cart orders", () -> items(rv) == rows);
+        waitFor("cart orders", () -> rows(rv) == rows);
         return rv;
     }
 
@@ -167,7 +123,7 @@ public class PurchaseOrdersTest {
         ((CheckBox) dialog(R.id.email_mode).findViewById(R.id.email_mode)).setChecked(true);
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
         waitFor("e-mailed", () -> "Email".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'")));
-        waitFor("cart reloaded", () -> items(rv) == 1);
+        waitFor("cart reloaded", () -> rows(rv) == 1);
         Switch sent = row(rv, 0).findViewById(R.id.sw_consign);
         sent.setChecked(true);
         ((CheckBox) dialog(R.id.wtsapp).findViewById(R.id.wtsapp)).setChecked(true);
@@ -178,11 +134,11 @@ public class PurchaseOrdersTest {
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
         waitFor("handed", () -> "By hand".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100009'")));
         tabs.getTabAt(1).select();
-        waitFor("sent orders", () -> items(rv) == 4);
+        waitFor("sent orders", () -> rows(rv) == 4);
         assertEquals("Order No : 50001", text(row(rv, 2), R.id.p_oid));
         waitFor("Pharmapp status", () -> "Dispatched".equals(text(row(rv, 2), R.id.oid)));
         tabs.getTabAt(2).select();
-        waitFor("deleted orders", () -> items(rv) == 1);
+        waitFor("deleted orders", () -> rows(rv) == 1);
         assertEquals("DELETED", text(row(rv, 0), R.id.mnew_oid));
     }
 
@@ -193,7 +149,7 @@ public class PurchaseOrdersTest {
         dialog(R.id.ad_DEL).findViewById(R.id.ad_DEL).performClick();
         waitFor("deleted", () -> "1".equals(value("SELECT del_status FROM purchase_orders WHERE OrderNo = '10100001'")));
         ((TabLayout) a[0].findViewById(R.id.tab_lt)).getTabAt(2).select();
-        waitFor("deleted orders", () -> items(rv) == 2);
+        waitFor("deleted orders", () -> rows(rv) == 2);
         row(rv, 0).findViewById(R.id.delete_confirm).performClick();
         dialog(R.id.ad_DEL).findViewById(R.id.ad_DEL).performClick();
         waitFor("gone", () -> "0".equals(value("SELECT COUNT(*) FROM purchase_orders WHERE OrderNo = '10100001'")));
@@ -204,7 +160,7 @@ public class PurchaseOrdersTest {
         Activity[] a = new Activity[1];
         RecyclerView rv = history(a, 2);
         ((AutoCompleteTextView) a[0].findViewById(R.id.sp_auto_search)).setText("Sree");
-        assertEquals(1, items(rv));
+        assertEquals(1, rows(rv));
         row(rv, 0).findViewById(R.id.delete).performClick();
         dialog(R.id.lt_sales).findViewById(R.id.lt_sales).performClick();
         String excel = download();
@@ -253,12 +209,12 @@ public class PurchaseOrdersTest {
         waitFor("suppliers", () -> shops.getAdapter() != null && shops.getAdapter().getCount() == 3);
         shops.setSelection(supplier.equals(KMD) ? 1 : 2);
         RecyclerView rv = a.findViewById(R.id.rcv_orderList);
-        waitFor("products", () -> items(rv) == rows);
+        waitFor("products", () -> rows(rv) == rows);
         return a;
     }
 
     private static int position(RecyclerView rv, String item) {
-        for (int i = 0; i < items(rv); i++) {
+        for (int i = 0; i < rows(rv); i++) {
             if (text(row(rv, i), R.id.item_desc).equals(item)) {
                 return i;
             }
@@ -281,7 +237,7 @@ public class PurchaseOrdersTest {
         assertEquals(ViewPlacedOrders.class.getName(), next.getComponent().getClassName());
         ViewPlacedOrders h = Robolectric.buildActivity(ViewPlacedOrders.class, next).setup().get();
         RecyclerView orders = h.findViewById(R.id.rcv_placedorders);
-        waitFor("history", () -> items(orders) == 2);
+        waitFor("history", () -> rows(orders) == 2);
         assertEquals(KMD, text(row(orders, 0), R.id.supplier_name));
         assertEquals("₹ 65.25", text(row(orders, 0), R.id.sum_amnt));
     }
@@ -307,7 +263,7 @@ public class PurchaseOrdersTest {
         waitFor("product details", () -> "10".equals(((TextView) d.findViewById(R.id.ad_pack)).getText().toString()));
         ((EditText) d.findViewById(R.id.ad_quantitynew)).setText("1");
         d.findViewById(R.id.ad_save).performClick();
-        waitFor("added", () -> items(rv) == 5);
+        waitFor("added", () -> rows(rv) == 5);
         a.findViewById(R.id.btn_save).performClick();
         waitFor("saved", () -> "2".equals(value("SELECT COUNT(*) FROM purchase_orders WHERE OrderDate = CURRENT_DATE")));
         assertEquals("405.00", value("SELECT SUM(i.Rate) FROM purchase_order_items i JOIN purchase_orders o ON o.OrderNo = i.OrderNo"
@@ -345,7 +301,7 @@ public class PurchaseOrdersTest {
         waitFor("Pharmapp products", () -> online.getAdapter() != null && "PAN 40 TAB".equals(online.getAdapter().getItem(0)));
         dolo.findViewById(R.id.order_exist).performClick();
         RecyclerView prev = dialog(R.id.rcv_prev_new).findViewById(R.id.rcv_prev_new);
-        waitFor("previous orders", () -> items(prev) == 1);
+        waitFor("previous orders", () -> rows(prev) == 1);
         assertEquals("10100002", text(row(prev, 0), R.id.odnumber));
     }
 
@@ -354,7 +310,7 @@ public class PurchaseOrdersTest {
                 .putExtra("PSupplier_id", pappId).putExtra("isAction", "EDIT").putExtra("sp_name", supplier);
         PurchaseOrderListActivity a = Robolectric.buildActivity(PurchaseOrderListActivity.class, i).setup().get();
         RecyclerView rv = a.findViewById(R.id.rcv_orderList);
-        waitFor("order lines", () -> items(rv) == rows);
+        waitFor("order lines", () -> rows(rv) == rows);
         return a;
     }
 
@@ -387,7 +343,7 @@ public class PurchaseOrdersTest {
                 .putExtra("productname", "").putExtra("stockistId", "PA1001");
         PharmappProductActivity a = Robolectric.buildActivity(PharmappProductActivity.class, i).setup().get();
         RecyclerView rv = a.findViewById(R.id.rcv_psearch);
-        waitFor("products", () -> items(rv) == 6);
+        waitFor("products", () -> rows(rv) == 6);
         assertEquals("PTR : 51.00", text(row(rv, 0), R.id.ptr_rate));
         a.findViewById(R.id.btn_next).performClick();
         waitFor("next page", () -> a.findViewById(R.id.nodate_view).getVisibility() == View.VISIBLE);

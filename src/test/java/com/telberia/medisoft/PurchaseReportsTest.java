@@ -3,10 +3,8 @@ package com.telberia.medisoft;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import com.telberia.medisoft.Purchase.PurchaseReportBySupplierActivity;
 import com.telberia.medisoft.Purchase.PurchaseReportBySupplierDetailActivity;
 import com.telberia.medisoft.Purchase.PurchaseReportPrimaryActivity;
@@ -26,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * suppliers, October and November ones lie outside the range.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseReportsTest extends ReportsBase {
+public class PurchaseReportsTest extends BackendTestBase {
 
     @Before public void setUp() throws Exception {
         AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
@@ -36,25 +34,6 @@ public class PurchaseReportsTest extends ReportsBase {
         server.db().createStatement().execute("INSERT INTO purchases (ClientID, Invoice_No, Invoice_Date, Supplier_Name, Narration,"
                 + " Taxable_Amt, Tax_Amt, Grand_Total, Adjustment) VALUES (101, 'KMD-2612-019', '2026-12-08', 'Kerala Medical Distributors',"
                 + " 'Urgent', 500.00, 60.00, 560.00, 10.00)");
-    }
-
-    private static int items(Activity a, int id) {
-        return rows(a.findViewById(id));
-    }
-
-    private static View row(Activity a, int id, int i) {
-        return row((RecyclerView) a.findViewById(id), i);
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.findViewById(android.R.id.content), id);
-    }
-
-    private String value(String sql) throws Exception {
-        try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
-            rs.next();
-            return rs.getString(1);
-        }
     }
 
     private static Intent range(String from, String to) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Estimate bills, the expiry report with its PDFs, and dead stock, against the backend stand-in (shop 101). */
 @RunWith(RobolectricTestRunner.class)
-public class ReportsStockTest extends ReportsBase {
+public class ReportsStockTest extends BackendTestBase {
 
     @Test
     public void estimateBillsOpenTheirSaleBill() throws Exception {

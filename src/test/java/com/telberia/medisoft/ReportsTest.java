@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Report screens of the FAB's bottom sheet and their detail screens against the backend stand-in (shop 101). */
 @RunWith(RobolectricTestRunner.class)
-public class ReportsTest extends ReportsBase {
+public class ReportsTest extends BackendTestBase {
 
     private static void range(android.app.Activity a, String from, String to) {
         setText(a, R.id.date_From, from);

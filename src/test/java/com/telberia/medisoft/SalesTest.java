@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.telberia.medisoft.Model.AllStockClubbed;
 import com.telberia.medisoft.Retrofit.Reports.DenominationActivity;
 import com.telberia.medisoft.Retrofit.Reports.ItemAvailabilityActivity;
@@ -37,31 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Sales dialog's screens, the sale reports and the denomination report against the backend stand-in (shop 101, December 2026). */
 @RunWith(RobolectricTestRunner.class)
-public class SalesTest extends ReportsBase {
+public class SalesTest extends BackendTestBase {
 
     @Before public void user() {
         AppPreference p = AppPreference.getInstance(RuntimeEnvironment.getApplication());
         p.setString("username", "admin@careplus.example");
         p.setString("type", "MAIN");
-    }
-
-    private static int items(Activity a, int id) {
-        return rows(a.findViewById(id));
-    }
-
-    private static View row(Activity a, int id, int i) {
-        return row((RecyclerView) a.findViewById(id), i);
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.findViewById(android.R.id.content), id);
-    }
-
-    private String value(String sql) throws Exception {
-        try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
-            rs.next();
-            return rs.getString(1);
-        }
     }
 
     /** The last download the app queued: its URL, and the file the stand-in serves there. */

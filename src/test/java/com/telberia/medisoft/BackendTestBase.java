@@ -34,9 +34,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Shared set-up of the report tests: the backend stand-in and the admin of shop 101 logged in. */
-public abstract class ReportsBase {
+/** Shared set-up of the tests against the backend stand-in: the stand-in started and the admin of shop 101 logged in. */
+public abstract class BackendTestBase {
     private static final java.nio.file.Path STORAGE = new File(System.getProperty("java.io.tmpdir"), "medisoft-reports-storage").toPath();
     BackendServer server;
 
@@ -64,7 +65,7 @@ public abstract class ReportsBase {
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            assertTrue("timed out waiting for " + what + ", last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -92,13 +93,34 @@ public abstract class ReportsBase {
 
     /** Lays the list out tall enough for every row and returns row i. */
     static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 40000);
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity a, int id) {
+        return text(a.findViewById(android.R.id.content), id);
+    }
+
+    static int items(Activity a, int id) {
+        return rows(a.findViewById(id));
+    }
+
+    static View row(Activity a, int id, int i) {
+        return row((RecyclerView) a.findViewById(id), i);
+    }
+
+    /** The first column of the first row that the query gives on the stand-in's database, or null. */
+    String value(String sql) {
+        try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
+            return rs.next() ? rs.getString(1) : null;
+        } catch (java.sql.SQLException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void setText(Activity a, int id, String value) {
