@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Shared set-up of the tests against the backend stand-in: the stand-in started and the admin of shop 101 logged in. */
 public abstract class BackendTestBase {
-    private static final java.nio.file.Path STORAGE = new File(System.getProperty("java.io.tmpdir"), "medisoft-reports-storage").toPath();
+    private static java.nio.file.Path storage;
     BackendServer server;
 
     @Before public void startBackend() throws Exception {
@@ -47,8 +47,11 @@ public abstract class BackendTestBase {
         login("101", "1");
         // As on a device, the public Downloads folder lies under the external storage root. The
         // root stays the same for all tests, since FileProvider keeps the roots it saw first.
-        ShadowEnvironment.setExternalStorageDirectory(STORAGE);
-        ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE);
+        if (storage == null) {
+            storage = Files.createTempDirectory("medisoft-storage");
+        }
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
     }
 
     @After public void stopBackend() {
@@ -114,12 +117,14 @@ public abstract class BackendTestBase {
         return row((RecyclerView) a.findViewById(id), i);
     }
 
-    /** The first column of the first row that the query gives on the stand-in's database, or null. */
+    /** The first column of the first row that the query gives on the stand-in's database, or null; read between calls. */
     String value(String sql) {
-        try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getString(1) : null;
-        } catch (java.sql.SQLException e) {
-            throw new AssertionError(e);
+        synchronized (server.db()) {
+            try (java.sql.ResultSet rs = server.db().createStatement().executeQuery(sql)) {
+                return rs.next() ? rs.getString(1) : null;
+            } catch (java.sql.SQLException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

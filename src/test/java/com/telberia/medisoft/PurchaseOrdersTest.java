@@ -198,6 +198,7 @@ public class PurchaseOrdersTest extends BackendTestBase {
         ((CheckBox) dialog(R.id.wtsapp).findViewById(R.id.wtsapp)).setChecked(true);
         dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
         waitFor("sent", () -> "Whatsapp".equals(value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'")));
+        waitFor("the answer", () -> shadowOf(a[0]).peekNextStartedActivity() != null);
         Intent open = shadowOf(a[0]).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertTrue(open.getData().toString().endsWith(pdf.getName()));
