@@ -200,11 +200,14 @@ public final class CoreCalls {
         return last == null ? fail("No update yet") : ok(last);
     }
 
-    /** Shops of the admin with user id "admin" ("0" = every shop), in the order shop ClientID sorts them. */
-    private static JsonObject getAllShopbyAdmin(JsonObject body, Connection db) throws SQLException {
+    /**
+     * Shops of the admin with user id "admin" ("0" = every shop), with the sort ids shop "ClientID"
+     * gave them, in that order (also getAllShopbyAdminShopsort).
+     */
+    static JsonObject getAllShopbyAdmin(JsonObject body, Connection db) throws SQLException {
         String admin = id(body, "admin");
-        String sql = "SELECT c.ClientID AS `id`, c.ClientID AS `ClientID`, c.ClientName AS `ClientName`, c.Location AS `Location`,"
-                + " c.Area AS `Area`, c.PharmappsID AS `PharmappsID`, COALESCE(ss.sortid, c.sort_id) AS `NewSortID`"
+        String sql = "SELECT c.ClientID AS `id`, c.ClientID AS `ClientID`, c.ClientName AS `ClientName`, COALESCE(c.Location, '') AS `Location`,"
+                + " COALESCE(c.Area, '') AS `Area`, COALESCE(c.PharmappsID, '') AS `PharmappsID`, COALESCE(ss.sortid, c.sort_id) AS `NewSortID`"
                 + " FROM clients c LEFT JOIN shop_sort ss ON ss.ClientID = c.ClientID AND ss.MClientID = ?"
                 + ("0".equals(admin) ? "" : " WHERE c.AdminID = ?")
                 + " ORDER BY COALESCE(ss.sortid, c.sort_id), c.ClientName";

@@ -308,11 +308,7 @@ public final class OrderCalls {
 
     /** Products of the shop whose name matches Pattn (SQL LIKE, any case), one row each. */
     private static JsonObject getAllStockByClientLike(JsonObject body, Connection db) throws SQLException {
-        return list("All_Stock", select(db, "SELECT st.Product_Name AS `Product_Name`, MAX(st.Manufacturer) AS `Manufacturer`, MAX(st.MRP) AS `MRP`,"
-                + " MAX(st.uPack) AS `uPack`, MAX(st.Unit_Rate) AS `Unit_Rate`, MAX(st.Sales_Rate) AS `Sales_Rate`,"
-                + " SUM(st.Purchase_quantity) AS `Purchase_quantity`, SUM(st.Sales_quantity) AS `Sales_quantity`"
-                + " FROM stock st WHERE st.ClientID = ? AND UPPER(st.Product_Name) LIKE UPPER(?) GROUP BY st.Product_Name ORDER BY st.Product_Name",
-                id(body, "ClientID"), str(body, "Pattn")));
+        return list("All_Stock", OrderCustomerCalls.stockLike(body, db));
     }
 
     /** The suppliers a product can come from, with their unit rate: stock, purchases and quoted rates. */

@@ -1,5 +1,6 @@
 package medisoftstub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.sql.Connection;
@@ -141,11 +142,16 @@ public final class OrderCustomerCalls {
 
     /** The shop's products whose name matches "Pattn" (a LIKE pattern, any case), one row per product. */
     private static JsonObject getAllStockByClientLikeCustomerMainApp(JsonObject body, Connection db) throws SQLException {
-        return list("All_StockMains", select(db, "SELECT Product_Name AS `Product_Name`, MAX(MRP) AS `MRP`, MIN(Stock_id) AS `Stock_id`,"
+        return list("All_StockMains", stockLike(body, db));
+    }
+
+    /** The rows of getAllStockByClientLikeCustomerMainApp, and of getAllStockByClientLike for the purchase order. */
+    static JsonArray stockLike(JsonObject body, Connection db) throws SQLException {
+        return select(db, "SELECT Product_Name AS `Product_Name`, MAX(MRP) AS `MRP`, MIN(Stock_id) AS `Stock_id`,"
                 + " MAX(uPack) AS `uPack`, MAX(Unit_Rate) AS `Unit_Rate`, MAX(Sales_Rate) AS `Sales_Rate`, MAX(Manufacturer) AS `Manufacturer`,"
                 + " SUM(Purchase_quantity) AS `Purchase_quantity`, SUM(Sales_quantity) AS `Sales_quantity`"
                 + " FROM stock WHERE ClientID = ? AND UPPER(Product_Name) LIKE UPPER(?) GROUP BY Product_Name ORDER BY Product_Name",
-                id(body, "ClientID"), str(body, "Pattn")));
+                id(body, "ClientID"), str(body, "Pattn"));
     }
 
     /** Units in stock, highest MRP, pack, maker and sales rate of one product (also asked by the purchase order's item click). */

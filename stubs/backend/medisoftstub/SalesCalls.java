@@ -46,7 +46,7 @@ public final class SalesCalls {
         calls.put("getItemAvailabilitySearchPrimary", SalesCalls::getItemAvailabilitySearchPrimary);
         calls.put("getGenericItembyproduct", SalesCalls::getGenericItembyproduct);
         calls.put("getItemAvailabilitySearch", SalesCalls::getItemAvailabilitySearch);
-        calls.put("getAllShopbyAdminShopsort", SalesCalls::getAllShopbyAdminShopsort);
+        calls.put("getAllShopbyAdminShopsort", CoreCalls::getAllShopbyAdmin);
         calls.put("addShopsortorder", SalesCalls::addShopsortorder);
         calls.put("getCustomerDetailsbyMob", SalesCalls::getCustomerDetailsbyMob);
         calls.put("getSalesInfoByCustomerMob", SalesCalls::getSalesInfoByCustomerMob);
@@ -120,18 +120,6 @@ public final class SalesCalls {
                 + " GROUP BY c.ClientID, c.ClientName, c.Location, c.Area, c.Phone, c.LastUpdateDt, ss.sortid, c.sort_id"
                 + " ORDER BY COALESCE(ss.sortid, c.sort_id), c.ClientName";
         return list("ItemAvailabilityInfo", select(db, sql, id(body, "MClientID"), str(body, "item_name").trim()));
-    }
-
-    /** The shops ("admin" "0" = all, else that admin's) with the sort ids shop "ClientID" gave them, in that order. */
-    private static JsonObject getAllShopbyAdminShopsort(JsonObject body, Connection db) throws SQLException {
-        String admin = id(body, "admin");
-        String sql = "SELECT c.ClientID AS `id`, c.ClientID AS `ClientID`, c.ClientName AS `ClientName`, COALESCE(c.Location, '') AS `Location`,"
-                + " COALESCE(c.Area, '') AS `Area`, COALESCE(c.PharmappsID, '') AS `PharmappsID`, COALESCE(ss.sortid, c.sort_id) AS `NewSortID`"
-                + " FROM clients c LEFT JOIN shop_sort ss ON ss.ClientID = c.ClientID AND ss.MClientID = ?"
-                + ("0".equals(admin) ? "" : " WHERE c.AdminID = ?")
-                + " ORDER BY COALESCE(ss.sortid, c.sort_id), c.ClientName";
-        return list("AllShopsbyAdmin", "0".equals(admin) ? select(db, sql, id(body, "ClientID"))
-                : select(db, sql, id(body, "ClientID"), admin));
     }
 
     /** Shop "ClientID" puts shop "MClientID" at position "sortid" of its list. */
@@ -288,31 +276,30 @@ public final class SalesCalls {
      * no bill) and ResponseMsg "bill count,last bill,first bill".
      */
     private static JsonObject getSTotalCCForClient(JsonObject body, Connection db) throws SQLException {
-        BigDecimal cash = BigDecimal.ZERO;
-        BigDecimal credit = BigDecimal.ZERO;
-        BigDecimal card = BigDecimal.ZERO;
         JsonArray bills = bills(body, db, null);
-        for (JsonElement bill : bills) {
-            String type = bill.getAsJsonObject().get("Flag").getAsString();
-            if ("CREDIT".equalsIgnoreCase(type)) {
-                credit = credit.add(amount(bill, "Total"));
-            } else if ("CARD".equalsIgnoreCase(type)) {
-                card = card.add(amount(bill, "Total"));
-            } else {
-                cash = cash.add(amount(bill, "Total"));
-            }
-        }
+        BigDecimal[] split = split(bills);
         JsonObject answer = new JsonObject();
         if (bills.size() == 0) {
             answer.addProperty("result", "0,0,0");
             answer.addProperty("ResponseMsg", "0,-,-");
         } else {
-            answer.addProperty("result", cash.toPlainString() + "," + credit.toPlainString() + "," + card.toPlainString());
+            answer.addProperty("result", split[0].toPlainString() + "," + split[1].toPlainString() + "," + split[2].toPlainString());
             answer.addProperty("ResponseMsg", bills.size() + "," + bills.get(bills.size() - 1).getAsJsonObject().get("Bill No").getAsString()
                     + "," + bills.get(0).getAsJsonObject().get("Bill No").getAsString());
         }
         answer.add("ResultData", new JsonObject());
         return answer;
+    }
+
+    /** The bills' totals by pay type: cash (any other type), credit, card. */
+    private static BigDecimal[] split(JsonArray bills) {
+        BigDecimal[] split = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonElement bill : bills) {
+            String type = bill.getAsJsonObject().get("Flag").getAsString();
+            int i = "CREDIT".equalsIgnoreCase(type) ? 1 : "CARD".equalsIgnoreCase(type) ? 2 : 0;
+            split[i] = split[i].add(amount(bill, "Total"));
+        }
+        return split;
     }
 
     private static JsonObject getSTotalIndividualCCForClient(JsonObject body, Connection db) throws SQLException {
@@ -346,22 +333,10 @@ public final class SalesCalls {
         if (closing.get("dt").isJsonNull()) {
             return ok("No data found");
         }
-        BigDecimal cash = BigDecimal.ZERO;
-        BigDecimal credit = BigDecimal.ZERO;
-        BigDecimal card = BigDecimal.ZERO;
-        for (JsonElement bill : bills(body, db, null)) {
-            String type = bill.getAsJsonObject().get("Flag").getAsString();
-            if ("CREDIT".equalsIgnoreCase(type)) {
-                credit = credit.add(amount(bill, "Total"));
-            } else if ("CARD".equalsIgnoreCase(type)) {
-                card = card.add(amount(bill, "Total"));
-            } else {
-                cash = cash.add(amount(bill, "Total"));
-            }
-        }
-        closing.addProperty("CashSales", cash.toPlainString());
-        closing.addProperty("CreditSales", credit.toPlainString());
-        closing.addProperty("CardSales", card.toPlainString());
+        BigDecimal[] split = split(bills(body, db, null));
+        closing.addProperty("CashSales", split[0].toPlainString());
+        closing.addProperty("CreditSales", split[1].toPlainString());
+        closing.addProperty("CardSales", split[2].toPlainString());
         return ok("Data found", "Denomination_List", closing);
     }
 

@@ -1154,7 +1154,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         public void onItemClick(int position, String chk, String chk2) {
             if (chk.equalsIgnoreCase("delete")) {
                 int quantity = Integer.parseInt(String.valueOf(chk2));
-                AllStockNew shown = new StockItemDB().getAllNew().get(new StockItemDB().getAllNew().size() - 1 - position); // fillData shows the cart newest first
+                List<AllStockNew> cart = new StockItemDB().getAllNew();
+                AllStockNew shown = cart.get(cart.size() - 1 - position); // fillData shows the cart newest first
                 Double mrp_new = Double.valueOf(shown.getMrp());
                 Double sale_new = Double.valueOf(shown.getSales_Rate().toString());
                 Double sum2 = quantity * mrp_new;
