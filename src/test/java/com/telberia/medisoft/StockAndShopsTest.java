@@ -12,6 +12,7 @@ import com.telberia.medisoft.DataBase.AllStockDB;
 import com.telberia.medisoft.Retrofit.Reports.StockReportSummaryActivity;
 import com.telberia.medisoft.ShopAssignment.ShopAssignmentActivity;
 import com.telberia.medisoft.ViewStock.StockVDetailActivity;
+import com.telberia.medisoft.ViewStock.StockVerificationReportActivity;
 import com.telberia.medisoft.ViewStock.ViewStockActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +51,13 @@ public class StockAndShopsTest extends BackendTestBase {
     }
 
     @Test public void stockVerificationSchedulesTheSelectedItem() throws Exception {
+        scheduleFirstItem();
+        assertEquals("1", value("SELECT COUNT(*) FROM StockVerification WHERE ClientID = 101 AND ProductName = 'AUGMENTIN 625 DUO TAB'"
+                + " AND TrigDt = '2026-12-20' AND Id LIKE '101%'"));
+    }
+
+    /** Schedules the stock list's first item (AUGMENTIN) for 20-12-2026 10:30, as the user does. */
+    private void scheduleFirstItem() throws Exception {
         ViewStockActivity a = Robolectric.buildActivity(ViewStockActivity.class, new Intent().putExtra("isAction", "VERIFY")).setup().get();
         RecyclerView rv = a.findViewById(R.id.rcv_viewStock);
         waitFor("stock list", () -> rows(rv) > 0);
@@ -64,8 +72,27 @@ public class StockAndShopsTest extends BackendTestBase {
         ((TextView) d.findViewById(R.id.edt_timepick)).setText("10:30");
         d.findViewById(R.id.lt_verification_btn1).performClick();
         waitFor("selection scheduled", () -> new AllStockDB().getAll().isEmpty());
-        assertEquals("1", value("SELECT COUNT(*) FROM StockVerification WHERE ClientID = 101 AND ProductName = 'AUGMENTIN 625 DUO TAB'"
-                + " AND TrigDt = '2026-12-20' AND Id LIKE '101%'"));
+    }
+
+    @Test public void stockVerifyCardListsTheScheduledGroupsAndTheirLines() throws Exception {
+        scheduleFirstItem();
+        String group = value("SELECT Id FROM StockVerification WHERE ProductName = 'AUGMENTIN 625 DUO TAB'");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View card = main.findViewById(R.id.stock_verify);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        Intent next = clickStarts(main, card);
+        assertEquals(StockVerificationReportActivity.class.getName(), next.getComponent().getClassName());
+        StockVerificationReportActivity r = open(StockVerificationReportActivity.class, next);
+        RecyclerView rv = r.findViewById(R.id.rcv_rcv_stockverify);
+        waitFor("groups", () -> rows(rv) == 2); // the seeded group and the new one
+        View g = text(row(rv, 0), R.id.group_id).endsWith(group) ? row(rv, 0) : row(rv, 1);
+        assertEquals("GROUP ID\n" + group, text(g, R.id.group_id));
+        g.findViewById(R.id.detail_click).performClick();
+        RecyclerView lines = g.findViewById(R.id.rcv_stkvdetails);
+        waitFor("the group's lines", () -> rows(lines) == 1);
+        assertEquals("Hide", text(g, R.id.detail_click));
+        assertEquals("AUGMENTIN 625 DUO TAB", text(row(lines, 0), R.id.tv_medName));
+        assertEquals("Verified Stock : 0", text(row(lines, 0), R.id.vfy_stock));
     }
 
     @Test public void stockSummaryShowsValuesAndProductsUpToADate() throws Exception {

@@ -29,6 +29,7 @@ import com.telberia.medisoft.Retrofit.Reports.ConsolidatedPurchase1Activity;
 import com.telberia.medisoft.Retrofit.Reports.DenominationActivity;
 import com.telberia.medisoft.Sales.SaleReportActivity;
 import com.telberia.medisoft.Utils.AppPreference;
+import com.telberia.medisoft.ViewStock.StockVerificationReportActivity;
 import com.telberia.medisoft.databinding.FragmentDashboardBinding;
 import com.telberia.medisoft.databinding.ImageSliderLayoutItemBinding;
 
@@ -84,6 +85,8 @@ public class DashboardFragment extends Fragment implements GetResult.MyListener,
         binding.purchaselistLt.setOnClickListener(this);
         binding.consolidatedView.setOnClickListener(this);
         binding.rlStockorder.setOnClickListener(this);
+        binding.stockVerify.setVisibility(View.VISIBLE);
+        binding.stockVerify.setOnClickListener(this);
 
         if (preference.getString("is_admin").equalsIgnoreCase("1")) {
             JsonObject body = clientBody();
@@ -156,6 +159,9 @@ public class DashboardFragment extends Fragment implements GetResult.MyListener,
                 startActivity(new Intent(getContext(), ConsolidatedPurchase1Activity.class)
                         .putExtra("FromDate", date("dd-MM-yyyy", monthStart))
                         .putExtra("ToDate", date("dd-MM-yyyy", today)));
+                break;
+            case R.id.stock_verify:
+                startActivity(new Intent(getContext(), StockVerificationReportActivity.class));
                 break;
             case R.id.rl_stockorder:
                 showFormula.showFormula("STOCK");
