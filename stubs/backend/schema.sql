@@ -501,6 +501,19 @@ CREATE TABLE pharmapp_products (
     status VARCHAR(30)
 );
 
+-- Pharmapp's stockists and retailers (retailerId = a shop's PharmappsID), with their districts.
+CREATE TABLE pharmapp_stockists (
+    stockistId VARCHAR(40) PRIMARY KEY,
+    stockistName VARCHAR(120) NOT NULL,
+    district VARCHAR(60),
+    mobile VARCHAR(20)
+);
+
+CREATE TABLE pharmapp_retailers (
+    retailerId VARCHAR(40) PRIMARY KEY,
+    district VARCHAR(60)
+);
+
 CREATE TABLE pharmapp_orders (
     orderNo INT AUTO_INCREMENT PRIMARY KEY,
     stockistId VARCHAR(40),

@@ -250,6 +250,10 @@ INSERT INTO pharmapp_products (prodId, stockistId, prodName, company, pack, ptr,
  ('700131', '7001', 'CETZINE 10 TAB', 'Dr Reddys', '10', 1.18, 1.95, 'Available'),
  ('700141', '7001', 'AZITHRAL 500 TAB', 'Alembic', '3', 17.00, 23.90, 'Available'),
  ('700211', '7002', 'DOLO 650 TAB', 'Micro Labs', '15', 1.44, 2.04, 'Available');
+INSERT INTO pharmapp_stockists (stockistId, stockistName, district, mobile) VALUES
+ ('7001', 'KMD Pharmapp', 'Ernakulam', '9846011111'),
+ ('7002', 'Thrissur Drug House', 'Thrissur', '9846033333');
+INSERT INTO pharmapp_retailers (retailerId, district) VALUES ('PA1001', 'Ernakulam'), ('PA1002', 'Ernakulam');
 INSERT INTO purchase_orders (ClientID, OrderNo, OrderDate, Supplier, PAppSuppID, Pharmapp_Supplier, OrderID, Status, del_status, st_reason, LoginID) VALUES
  (101, '10100001', '2026-12-14', 'Sree Pharma Agencies', '0', NULL, NULL, 'CART', '0', NULL, '1'),
  (101, '10100002', '2026-12-09', 'Kerala Medical Distributors', '7001', 'KMD Pharmapp', '50001', 'SENT', '0', NULL, '1'),

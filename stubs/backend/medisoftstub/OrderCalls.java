@@ -80,6 +80,7 @@ public final class OrderCalls {
         retailer.put("GetOrderStatusForMedisoft", OrderCalls::orderStatus);
         retailer.put("SaveCustomerOrderMainMedisoft", OrderCalls::saveOrderMain);
         retailer.put("SaveCustomerOrderSubMedisoft", OrderCalls::saveOrderSub);
+        retailer.put("GetProductssearchForMedisoft", OrderCalls::productStockists);
     }
 
     /** purchaseorderpdf/ORDER/CLIENT[/USER], purchaseorderminipdf/ORDER/CLIENT/USER, liveorderexcel/liveorder.php?OrderNo&ClientID. */
@@ -476,6 +477,27 @@ public final class OrderCalls {
         return select(db, "SELECT prodId AS `prodId`, prodName AS `prodName`, company AS `company`, status AS `status` FROM pharmapp_products"
                         + " WHERE stockistId = ? AND UPPER(prodName) LIKE UPPER(?) ORDER BY prodName",
                 query.getOrDefault("stockistId", ""), "%" + query.getOrDefault("prodName", "") + "%");
+    }
+
+    /**
+     * The stockists that hold a product whose name contains prodName: those of the retailer
+     * userId's district, or of every district when allDistrict is "1"; rows startPosition..
+     * endPosition (1-based).
+     */
+    private static JsonElement productStockists(Map<String, String> query, String body, Connection db) throws SQLException {
+        int start = Math.max(1, Integer.parseInt(query.getOrDefault("startPosition", "1")));
+        int end = Integer.parseInt(query.getOrDefault("endPosition", "20"));
+        JsonArray rows = select(db, "SELECT p.prodName AS `product`, p.stockistId AS `stockistId`, s.stockistName AS `supplier`,"
+                        + " s.district AS `district`, p.pack AS `pack`, p.ptr AS `purchaserate`, s.mobile AS `mobile`"
+                        + " FROM pharmapp_products p JOIN pharmapp_stockists s ON s.stockistId = p.stockistId"
+                        + " WHERE UPPER(p.prodName) LIKE UPPER(?) AND (? = '1' OR s.district = (SELECT r.district FROM pharmapp_retailers r"
+                        + " WHERE r.retailerId = ?)) ORDER BY p.prodName, s.stockistName LIMIT ? OFFSET ?",
+                "%" + query.getOrDefault("prodName", "") + "%", query.getOrDefault("allDistrict", "0"), query.getOrDefault("userId", ""),
+                Math.max(0, end - start + 1), start - 1);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", rows.size() > 0);
+        answer.add("oList", rows);
+        return answer;
     }
 
     private static JsonElement stockistProductSearchById(Map<String, String> query, String body, Connection db) throws SQLException {

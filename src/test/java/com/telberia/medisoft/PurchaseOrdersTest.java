@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.telberia.medisoft.Adapter.ViewPlacedOrdersAdapter;
 import com.telberia.medisoft.DataBase.PurchaseOrderDB;
 import com.telberia.medisoft.PlacedOrders.PdfViewActivity;
+import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappPrimaryActivity;
 import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappProductActivity;
 import com.telberia.medisoft.PlacedOrders.ViewPlacedOrders;
 import com.telberia.medisoft.Purchase.PurchaseOrderListActivity;
@@ -350,5 +351,33 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("next page", () -> a.findViewById(R.id.nodate_view).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.btn_prev).performClick();
         waitFor("first page", () -> a.findViewById(R.id.rcv_psearch).getVisibility() == View.VISIBLE);
+    }
+
+    @Test public void pharmappCardFindsTheStockistsOfATypedProductAndOpensOnesProduct() throws Exception {
+        sql("UPDATE client_permissions SET isPharmappView = '1' WHERE ClientID = 101");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens started while the dashboard loads
+        }
+        PharmappPrimaryActivity a = open(PharmappPrimaryActivity.class, clickStarts(main, main.findViewById(R.id.Pharmappserach)));
+        a.findViewById(R.id.btn_search).performClick();
+        assertEquals("Please enter a product name", ((TextView) a.findViewById(R.id.product_pharmapp)).getError().toString());
+        setText(a, R.id.product_pharmapp, "dolo 650");
+        a.findViewById(R.id.btn_search).performClick();
+        RecyclerView rv = a.findViewById(R.id.rcv_psearch);
+        waitFor("the stockist of the shop's district", () -> rows(rv) == 1);
+        ((CheckBox) a.findViewById(R.id.chk_district)).setChecked(true);
+        a.findViewById(R.id.btn_search).performClick();
+        waitFor("the stockists of every district", () -> rows(rv) == 2);
+        View thrissur = row(rv, 1);
+        assertEquals("Thrissur Drug House", text(thrissur, R.id.supplier_name));
+        assertEquals("PTR : 21.60", text(thrissur, R.id.prate));
+        Intent detail = clickStarts(a, thrissur.findViewById(R.id.detail_click));
+        assertEquals("7002", detail.getStringExtra("stockistId"));
+        PharmappProductActivity p = open(PharmappProductActivity.class, detail);
+        RecyclerView products = p.findViewById(R.id.rcv_psearch);
+        waitFor("that product at that stockist", () -> rows(products) == 1);
+        assertEquals("DOLO 650 TAB", text(row(products, 0), R.id.product_name));
+        assertEquals("PTR : 21.60", text(row(products, 0), R.id.ptr_rate));
     }
 }

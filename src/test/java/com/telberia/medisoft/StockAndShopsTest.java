@@ -78,6 +78,9 @@ public class StockAndShopsTest extends BackendTestBase {
         scheduleFirstItem();
         String group = value("SELECT Id FROM StockVerification WHERE ProductName = 'AUGMENTIN 625 DUO TAB'");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens started while the dashboard loads
+        }
         View card = main.findViewById(R.id.stock_verify);
         assertEquals(View.VISIBLE, card.getVisibility());
         Intent next = clickStarts(main, card);

@@ -20,7 +20,7 @@ import com.telberia.medisoft.Model.ClientPermissions;
 import com.telberia.medisoft.Model.Example;
 import com.telberia.medisoft.Model.ResponseCommon;
 import com.telberia.medisoft.Model.SaleHomeCardList;
-import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappProductActivity;
+import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappPrimaryActivity;
 import com.telberia.medisoft.Purchase.PurchaseReportPrimaryActivity;
 import com.telberia.medisoft.R;
 import com.telberia.medisoft.Retrofit.APIClient;
@@ -143,10 +143,7 @@ public class DashboardFragment extends Fragment implements GetResult.MyListener,
                 startActivity(new Intent(getContext(), DenominationActivity.class));
                 break;
             case R.id.Pharmappserach:
-                // An empty product name lists the whole catalogue of the shop's Pharmapp stockist.
-                startActivity(new Intent(getContext(), PharmappProductActivity.class)
-                        .putExtra("productname", "")
-                        .putExtra("stockistId", AppPreference.getInstance(getContext()).getString("pharmappsID")));
+                startActivity(new Intent(getContext(), PharmappPrimaryActivity.class));
                 break;
             case R.id.purchaselist_lt:
                 startActivity(new Intent(getContext(), PurchaseReportPrimaryActivity.class)

@@ -4,9 +4,18 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * pack and purchaserate are numbers sent as text; the adapter multiplies them for the PTR.
+ * One stockist that holds a product. pack and purchaserate are numbers sent as text; the adapter
+ * multiplies them for the PTR.
  */
 public class ProductAndSupplier {
+
+    @SerializedName("product")
+    @Expose
+    private String product;
+
+    @SerializedName("stockistId")
+    @Expose
+    private String stockistId;
 
     @SerializedName("supplier")
     @Expose
@@ -27,6 +36,14 @@ public class ProductAndSupplier {
     @SerializedName("mobile")
     @Expose
     private String mobile;
+
+    public String getProduct() {
+        return product;
+    }
+
+    public String getStockistId() {
+        return stockistId;
+    }
 
     public String getSupplier() {
         return supplier;
