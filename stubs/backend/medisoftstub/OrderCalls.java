@@ -30,7 +30,8 @@ import static medisoftstub.CoreCalls.id;
 /**
  * Stand-in for the PHP backend (tests and the start command): the purchase-order apicalls (order
  * history cart / sent / deleted, the purchase-order cart screen's product list, drafts, free stock,
- * other suppliers, Pharmapp substitutes, received history, save), the order PDF and Excel (CSV)
+ * other suppliers, Pharmapp substitutes, received history, save; the new-order screen's suppliers and
+ * product details, supplier activation and priority, product merge), the order PDF and Excel (CSV)
  * downloads, and the Pharmapp stockist service (RetailerHome/...) and its index.php product search,
  * all computed from the stored orders, stock, purchases and the Pharmapp catalogue.
  *
@@ -71,6 +72,13 @@ public final class OrderCalls {
         calls.put("getAllIteminrcorder", OrderCalls::getAllIteminrcorder);
         calls.put("getPrevPorderhistory", OrderCalls::getPrevPorderhistory);
         calls.put("getProductDetails", OrderCalls::getProductDetails);
+        // new order, supplier activation and priority, product merge
+        calls.put("getAllSupplierbyClientActive", (body, db) -> suppliers(body, db, " AND Active = '1' ORDER BY sort_id, Supplier_Name"));
+        calls.put("getSupplierSortOrder", (body, db) -> suppliers(body, db, " ORDER BY Active DESC, sort_id, Supplier_Name"));
+        calls.put("isSuppliersortupdate", OrderCalls::isSuppliersortupdate);
+        calls.put("getProductDetailsForPOrder", OrderCalls::getProductDetailsForPOrder);
+        calls.put("getSupplierbyPharmappList", OrderCalls::getSupplierbyPharmappList);
+        calls.put("getAllItemForMerge", OrderCalls::getAllItemForMerge);
     }
 
     /** RetailerHome/NAME: Pharmapp's stockist service. */
@@ -177,6 +185,13 @@ public final class OrderCalls {
                     client, str(body, "Supplier"));
             for (JsonElement e : rows) {
                 JsonObject row = e.getAsJsonObject();
+                if (!str(body, "From_date").isEmpty()) {
+                    // The units sold in the sales period (estimates left out).
+                    row.addProperty("Sales Quantity", value(db, "SELECT COALESCE(SUM(si.Qty), 0) FROM sales_items si JOIN sales s"
+                            + " ON s.ClientID = si.ClientID AND s.Bill_No = si.Bill_No WHERE si.ClientID = ? AND si.Product_Name = ?"
+                            + " AND s.Is_Estimate = '0' AND s.Bill_Date BETWEEN ? AND ?", client, row.get("Item Description").getAsString(),
+                            day(str(body, "From_date")), day(str(body, "To_Range"))));
+                }
                 int pack = Math.max(1, (int) Double.parseDouble(row.get("Pack").getAsString()));
                 int short_ = Integer.parseInt(row.get("Sales Quantity").getAsString()) - Integer.parseInt(row.get("Stock").getAsString());
                 row.addProperty("reqqty", String.valueOf(short_ > 0 ? (short_ + pack - 1) / pack : 0));
@@ -207,6 +222,51 @@ public final class OrderCalls {
             }
         }
         return list("Purchase Order", rows);
+    }
+
+    // ---- new order, supplier activation and priority, product merge ---------------------------
+
+    private static JsonObject suppliers(JsonObject body, Connection db, String where) throws SQLException {
+        return list("SupplierbyClient", select(db, "SELECT Supplier_Name AS `Supplier_Name`, Active AS `Active`, sort_id AS `sort_id`"
+                + " FROM suppliers WHERE ClientID = ?" + where, id(body, "ClientID")));
+    }
+
+    /** Sets the supplier's Active flag ("1" or "0") or its sort priority (sort_id), whichever is sent. */
+    private static JsonObject isSuppliersortupdate(JsonObject body, Connection db) throws SQLException {
+        boolean active = body.has("Active");
+        String v = str(body, active ? "Active" : "sort_id").trim();
+        if (active ? !v.matches("[01]") : !v.matches("\\d{1,5}")) {
+            return fail(active ? "Invalid status" : "Please enter a number as the priority");
+        }
+        int n = update(db, "UPDATE suppliers SET " + (active ? "Active" : "sort_id") + " = ? WHERE ClientID = ? AND Supplier_Name = ?",
+                active ? v : (Object) Integer.valueOf(v), id(body, "ClientID"), str(body, "Supplier_Name"));
+        return n == 0 ? fail("Supplier not found") : ok(active ? (v.equals("1") ? "Supplier activated" : "Supplier deactivated") : "Priority saved");
+    }
+
+    /** A product's stock, sales, pack, rates and the supplier of its latest stock entry. */
+    private static JsonObject getProductDetailsForPOrder(JsonObject body, Connection db) throws SQLException {
+        return one("Porderp_details", select(db, "SELECT Product_Name AS `item_description`, MAX(Manufacturer) AS `company_name`,"
+                + " SUM(Sales_quantity) AS `salesquantity`, SUM(Purchase_quantity) AS `quantity`, MAX(uPack) AS `pack`,"
+                + " MAX(Unit_Rate) AS `unitrate`, SUM(Purchase_quantity - Sales_quantity) AS `stk`, MAX(MRP) * MAX(uPack) AS `mrpPack`,"
+                + " MAX(Unit_Rate) * MAX(uPack) AS `PRate_Pack`, (SELECT s2.Supplier_Name FROM stock s2 WHERE s2.ClientID = s.ClientID"
+                + " AND s2.Product_Name = s.Product_Name ORDER BY s2.Entry_Date DESC, s2.Stock_id DESC LIMIT 1) AS `supplier_name`"
+                + " FROM stock s WHERE ClientID = ? AND Product_Name = ? GROUP BY ClientID, Product_Name",
+                id(body, "ClientID"), str(body, "Product_Name")), "Product not found");
+    }
+
+    /** The shop's suppliers that take orders on Pharmapp, with their Pharmapp stockist id. */
+    private static JsonObject getSupplierbyPharmappList(JsonObject body, Connection db) throws SQLException {
+        return list("SupplierPharmappList", select(db, "SELECT PharmappSupplierID AS `Supplier_ID`, Supplier_Name AS `Supplier_Name`,"
+                + " District AS `District_Name`, id AS `Auto` FROM suppliers WHERE ClientID = ? AND PharmappSupplierID IS NOT NULL"
+                + " ORDER BY Supplier_Name", id(body, "ClientID")));
+    }
+
+    /** The shop's products from Supplier that have no Pharmapp substitute at stockist Supplier_ID yet. */
+    private static JsonObject getAllItemForMerge(JsonObject body, Connection db) throws SQLException {
+        return list("All_ItemMerge", select(db, "SELECT st.Product_Name AS `item_description`, MAX(st.Manufacturer) AS `company_name`"
+                + " FROM stock st WHERE st.ClientID = ? AND st.Supplier_Name = ? AND NOT EXISTS (SELECT 1 FROM pharmapp_substitutes ps"
+                + " WHERE ps.Item_Name = st.Product_Name AND ps.Supplier_ID = ?) GROUP BY st.Product_Name ORDER BY st.Product_Name",
+                id(body, "ClientID"), str(body, "Supplier"), str(body, "Supplier_ID")));
     }
 
     /** New cart orders from the lines: one order per supplier ("Supplier Name" of a line). */

@@ -21,6 +21,8 @@ import com.telberia.medisoft.Model.Example;
 import com.telberia.medisoft.Model.ResponseCommon;
 import com.telberia.medisoft.Model.SaleHomeCardList;
 import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappProductActivity;
+import com.telberia.medisoft.PlacedOrders.ViewPlacedOrders;
+import com.telberia.medisoft.Purchase.PurchaseOrderActivity;
 import com.telberia.medisoft.Purchase.PurchaseReportPrimaryActivity;
 import com.telberia.medisoft.R;
 import com.telberia.medisoft.Retrofit.APIClient;
@@ -84,6 +86,8 @@ public class DashboardFragment extends Fragment implements GetResult.MyListener,
         binding.purchaselistLt.setOnClickListener(this);
         binding.consolidatedView.setOnClickListener(this);
         binding.rlStockorder.setOnClickListener(this);
+        binding.createOrderLt.setOnClickListener(this);
+        binding.viewOrderlt.setOnClickListener(this);
 
         if (preference.getString("is_admin").equalsIgnoreCase("1")) {
             JsonObject body = clientBody();
@@ -160,6 +164,12 @@ public class DashboardFragment extends Fragment implements GetResult.MyListener,
             case R.id.rl_stockorder:
                 showFormula.showFormula("STOCK");
                 break;
+            case R.id.create_order_lt:
+                startActivity(new Intent(getContext(), PurchaseOrderActivity.class));
+                break;
+            case R.id.view_orderlt:
+                startActivity(new Intent(getContext(), ViewPlacedOrders.class));
+                break;
         }
     }
 
@@ -202,6 +212,10 @@ public class DashboardFragment extends Fragment implements GetResult.MyListener,
                 binding.purchaselistLt.setVisibility(visibility(permissions.getIsPurchaseReportView()));
                 binding.rlStockorder.setVisibility(visibility(permissions.getIsStockReportView()));
                 binding.Pharmappserach.setVisibility(visibility(permissions.getIsPharmappView()));
+                binding.createOrder.setVisibility(visibility(permissions.getIsPurchaseOrderView()));
+                binding.createOrderLt.setVisibility(visibility(permissions.getIsPurchaseOrderView()));
+                binding.viewOrder.setVisibility(visibility(permissions.getIsOrderHistoryView()));
+                binding.viewOrderlt.setVisibility(visibility(permissions.getIsOrderHistoryView()));
             }
         } else if (callNo.equalsIgnoreCase("getAllShopbyAdmin")) {
             shopList = gson.fromJson(result.toString(), Example.class).getResultData().getAllShopsbyAdmin();

@@ -67,7 +67,9 @@ import retrofit2.Response;
  * Builds a purchase order in the Realm cart and saves it to the server. Without extras it starts a
  * new order: the supplier is chosen in spnShops and that supplier's products are listed. With
  * isAction "EDIT" it edits the cart order orderNo of supplier sp_name (PSupplier_id is the
- * supplier's Pharmapp id, "0" for none), which can then be sent to Pharmapp.
+ * supplier's Pharmapp id, "0" for none), which can then be sent to Pharmapp. PurchaseOrderActivity
+ * starts a new order with the supplier chosen there (Supplier), the sales period (FromDate, ToDate)
+ * and the sort.
  */
 public class PurchaseOrderListActivity extends BaseActivity implements GetResult.MyListener, RecyclerViewOrderInterface, View.OnClickListener {
 
@@ -87,6 +89,7 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
     String supplier = "";
     String sort = "";
     boolean sendAfterSave = false;
+    String chosenSupplier, fromDate, toDate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,6 +114,9 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
         if (getIntent().getStringExtra("PSupplier_id") != null) {
             pSupplierId = getIntent().getStringExtra("PSupplier_id");
         }
+        chosenSupplier = getIntent().getStringExtra("Supplier");
+        fromDate = getIntent().getStringExtra("FromDate");
+        toDate = getIntent().getStringExtra("ToDate");
         Realm.init(MyApplication.mContext);
         purchaseOrderDB = new PurchaseOrderDB();
         purchaseOrderDB.deleteAll();
@@ -155,6 +161,8 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
                 binding.productSearch.setText("");
             }
         });
+
+        binding.sview.setChecked("Required Quantity".equals(getIntent().getStringExtra("sort")));
 
         boolean pharmapp = isAction.equalsIgnoreCase("EDIT") && !pSupplierId.equalsIgnoreCase("0")
                 && !AppPreference.getInstance(this).getString("pharmappsID").isEmpty();
@@ -233,6 +241,10 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
             jsonObject.put("Supplier", supplier);
             jsonObject.put("OrderNo", orderNo);
             jsonObject.put("sort", sort);
+            if (fromDate != null) {
+                jsonObject.put("From_date", fromDate);
+                jsonObject.put("To_Range", toDate);
+            }
             JsonParser jsonParser = new JsonParser();
             Call<JsonObject> call = APIClient.getInterface().getPurchaseOrderList((JsonObject) jsonParser.parse(jsonObject.toString()));
             GetResult getResult = new GetResult();
@@ -724,6 +736,9 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
                 }
             }
             binding.spnShops.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_def, supplierNames));
+            if (chosenSupplier != null && supplierNames.contains(chosenSupplier)) {
+                binding.spnShops.setSelection(supplierNames.indexOf(chosenSupplier));
+            }
         } else if (callNo.equalsIgnoreCase("getSupplierbyspname")) {
             Example example = gson.fromJson(result.toString(), Example.class);
             pSupplierId = "0";
