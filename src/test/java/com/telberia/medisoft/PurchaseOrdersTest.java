@@ -25,6 +25,9 @@ import com.telberia.medisoft.DataBase.PurchaseOrderDB;
 import com.telberia.medisoft.PlacedOrders.PdfViewActivity;
 import com.telberia.medisoft.PlacedOrders.PharmappMod.PharmappProductActivity;
 import com.telberia.medisoft.PlacedOrders.ViewPlacedOrders;
+import com.telberia.medisoft.Purchase.ActivateSupplierActivity;
+import com.telberia.medisoft.Purchase.ProductMergeActivity;
+import com.telberia.medisoft.Purchase.PurchaseOrderActivity;
 import com.telberia.medisoft.Purchase.PurchaseOrderListActivity;
 import com.telberia.medisoft.Utils.AppPreference;
 import java.io.File;
@@ -41,7 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Purchase-order history, the purchase-order cart and the Pharmapp product search against the backend stand-in. */
+/**
+ * Purchase-order history, the purchase-order cart, a new order from the dashboard, supplier activation and priority, product merge
+ * and the Pharmapp product search against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrdersTest extends BackendTestBase {
     private static final String KMD = "Kerala Medical Distributors", SPA = "Sree Pharma Agencies";
@@ -350,5 +356,87 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("next page", () -> a.findViewById(R.id.nodate_view).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.btn_prev).performClick();
         waitFor("first page", () -> a.findViewById(R.id.rcv_psearch).getVisibility() == View.VISIBLE);
+    }
+
+    /** The screen that a card of the dashboard opens (shop 101 shows the order cards). */
+    private <T extends Activity> T fromCard(int card, Class<T> screen) throws Exception {
+        AppPreference.getInstance(RuntimeEnvironment.getApplication()).setString("is_admin", "0");
+        MainActivity main = open(MainActivity.class);
+        waitFor("card", () -> main.findViewById(card) != null && main.findViewById(card).getVisibility() == View.VISIBLE);
+        return next(main, main.findViewById(card), screen);
+    }
+
+    private static <T extends Activity> T next(Activity a, View v, Class<T> screen) {
+        Intent i = clickStarts(a, v);
+        assertEquals(screen.getName(), i.getComponent().getClassName());
+        return open(screen, i);
+    }
+
+    private static void choose(AutoCompleteTextView field, String text, int count) throws Exception {
+        waitFor("choices", () -> field.getAdapter() != null && field.getAdapter().getCount() == count);
+        field.setText(text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    @Test public void aNewOrderForASupplierAndSalesPeriodIsBuiltInTheCartAndSaved() throws Exception {
+        PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
+        choose(po.findViewById(R.id.Supplier_auto), KMD, 2);
+        ((Spinner) po.findViewById(R.id.spn_period)).setSelection(3);
+        setText(po, R.id.date_From, "01-12-2026");
+        setText(po, R.id.date_To, "16-12-2026");
+        PurchaseOrderListActivity a = next(po, po.findViewById(R.id.porder_search), PurchaseOrderListActivity.class);
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        waitFor("products", () -> rows(rv) == 4);
+        View dolo = row(rv, position(rv, "DOLO 650 TAB"));
+        waitFor("quantity input", () -> dolo.findViewById(R.id.add_quantity).getVisibility() == View.VISIBLE);
+        ((EditText) dolo.findViewById(R.id.add_quantity)).setText("2");
+        a.findViewById(R.id.btn_save).performClick();
+        // DOLO sold 10 + 30 + 15 units on the bills of 1-16 December (its estimates left out)
+        waitFor("saved", () -> "30,55".equals(value("SELECT i.TotalQuantity || ',' || i.SalesQuantity FROM purchase_order_items i"
+                + " JOIN purchase_orders o ON o.OrderNo = i.OrderNo WHERE o.Supplier = '" + KMD + "' AND o.OrderDate = CURRENT_DATE")));
+    }
+
+    @Test public void supplierPriorityAndDeactivationChangeTheOrderSupplierLists() throws Exception {
+        PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
+        ((CheckBox) po.findViewById(R.id.supplier_merge)).setChecked(true);
+        ActivateSupplierActivity s = open(ActivateSupplierActivity.class, shadowOf(po).getNextStartedActivity());
+        RecyclerView rv = s.findViewById(R.id.rcv_splist);
+        waitFor("suppliers", () -> rows(rv) == 2 && text(row(rv, 1), R.id.tv_spName).equals(SPA));
+        ((EditText) row(rv, 1).findViewById(R.id.add_quantity)).setText("0");
+        row(rv, 1).findViewById(R.id.btn_go).performClick();
+        waitFor("SPA first", () -> rows(rv) == 2 && text(row(rv, 0), R.id.tv_spName).equals(SPA));
+        ((Spinner) s.findViewById(R.id.sp_sort)).setSelection(0);
+        waitFor("activation mode", () -> row(rv, 0).findViewById(R.id.chk1).getVisibility() == View.VISIBLE);
+        ((CheckBox) row(rv, 0).findViewById(R.id.chk1)).setChecked(true);
+        s.findViewById(R.id.de_activate).performClick();
+        waitFor("deactivated", () -> rows(rv) == 2 && "In-Active".equals(text(row(rv, 0), R.id.drop_text_status)));
+        assertEquals(KMD, text(row(rv, 0), R.id.tv_spName));
+        AutoCompleteTextView suppliers = open(PurchaseOrderActivity.class).findViewById(R.id.Supplier_auto);
+        waitFor("active suppliers", () -> suppliers.getAdapter() != null && suppliers.getAdapter().getCount() == 1);
+        Spinner cart = open(PurchaseOrderListActivity.class).findViewById(R.id.spn_shops);
+        waitFor("cart suppliers", () -> cart.getAdapter() != null && cart.getAdapter().getCount() == 2);
+        assertEquals(SPA, cart.getAdapter().getItem(1));
+    }
+
+    @Test public void productMergeStoresThePharmappSubstituteOfASuppliersItem() throws Exception {
+        PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
+        ((CheckBox) po.findViewById(R.id.product_merge)).setChecked(true);
+        ProductMergeActivity m = open(ProductMergeActivity.class, shadowOf(po).getNextStartedActivity());
+        choose(m.findViewById(R.id.Supplier_auto), KMD, 1);
+        RecyclerView rv = m.findViewById(R.id.rcv_splist);
+        // PAN 40 TAB has its substitute already
+        waitFor("items", () -> rows(rv) == 3);
+        View azithral = row(rv, 0);
+        assertEquals("AZITHRAL 500 TAB", text(azithral, R.id.item_desc));
+        AutoCompleteTextView search = azithral.findViewById(R.id.item_autotest);
+        search.setText("AZI");
+        waitFor("Pharmapp products", () -> search.getAdapter() != null && search.getAdapter().getCount() == 1);
+        search.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor("stored", () -> "700141".equals(value("SELECT Product_ID FROM pharmapp_substitutes WHERE Item_Name = 'AZITHRAL 500 TAB' AND Supplier_ID = '7001'")));
+        waitFor("list without it", () -> rows(rv) == 2);
+    }
+
+    @Test public void viewOrderCardOpensThePlacedOrders() throws Exception {
+        fromCard(R.id.view_orderlt, ViewPlacedOrders.class);
     }
 }
