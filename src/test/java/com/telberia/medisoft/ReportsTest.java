@@ -67,6 +67,8 @@ public class ReportsTest extends BackendTestBase {
         assertEquals("Cheque No: 004512", text(row(lines, 0), R.id.Cheq_no));
         // the NEFT payment has no cheque
         assertEquals(View.GONE, row(lines, 3).findViewById(R.id.c_view).getVisibility());
+        d.findViewById(R.id.iv_menu).performClick();
+        assertTrue(d.isFinishing());
     }
 
     @Test
@@ -137,6 +139,22 @@ public class ReportsTest extends BackendTestBase {
         waitFor("2 lines", () -> rows(lines) == 2);
         assertEquals("Inv No : KK-T-88", text(row(lines, 0), R.id.edit_id));
         assertEquals("Edt Amount\n420.00", text(row(lines, 0), R.id.current_total));
+    }
+
+    @Test
+    public void stockTransferSearchLoadsTheSelectedTab() throws Exception {
+        StockVerificationActivity a = open(StockVerificationActivity.class);
+        range(a, "01-12-2026", "10-12-2026");
+        a.findViewById(R.id.porder_search).performClick();
+        RecyclerView rv = a.findViewById(R.id.rcv_purchasereport);
+        waitFor("2 inward transfers", () -> rows(rv) == 2);
+        TabLayout tabs = a.findViewById(R.id.tab_lt);
+        tabs.getTabAt(1).select();
+        waitFor("no outward transfer up to 10-12", () -> a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
+        setText(a, R.id.date_To, "16-12-2026");
+        a.findViewById(R.id.porder_search).performClick();
+        waitFor("the outward transfer of 11-12", () -> rows(rv) == 1);
+        assertEquals("OUTWARD ITEMS : 1", tabs.getTabAt(1).getText().toString());
     }
 
     @Test

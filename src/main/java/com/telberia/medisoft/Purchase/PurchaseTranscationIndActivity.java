@@ -143,7 +143,8 @@ public class PurchaseTranscationIndActivity extends BaseActivity implements GetR
 
     @Override
     public void onClick(View v) {
-
+        if (v.getId() == R.id.iv_menu)
+            finish();
     }
 
     @Override

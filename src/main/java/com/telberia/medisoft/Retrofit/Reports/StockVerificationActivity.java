@@ -199,9 +199,12 @@ public class StockVerificationActivity extends BaseActivity implements View.OnCl
                 } else {
 
 
-                    // Search always loads inward, whichever tab is selected, and leaves the tab
-                    // selection unchanged.
-                    getEditTranferReportInward(AppPreference.getInstance(this).getString("clientid"));
+                    // Search loads the selected tab's direction and leaves the tab selection
+                    // unchanged.
+                    if (binding.tabLt.getSelectedTabPosition() == 0)
+                        getEditTranferReportInward(AppPreference.getInstance(this).getString("clientid"));
+                    else
+                        getEditTranferReportOutward(AppPreference.getInstance(this).getString("clientid"));
                 }
                 break;
 
