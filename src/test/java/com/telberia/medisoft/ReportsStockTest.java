@@ -43,6 +43,8 @@ public class ReportsStockTest extends BackendTestBase {
         assertEquals(1, rows(rv));
         setText(a, R.id.sp_auto_search, "");
         assertEquals(3, rows(rv));
+        // sale bill S-1014 and estimate E-3 without a doctor: their headers end in an empty field
+        server.db().createStatement().execute("UPDATE sales SET Doctor_Name = NULL WHERE ClientID = 101 AND Bill_No IN ('S-1014', 'E-3')");
 
         ExpiryReportSecondaryActivity d = open(ExpiryReportSecondaryActivity.class, clickStarts(a, row(rv, 1).findViewById(R.id.lt_pdet)));
         RecyclerView estimate = d.findViewById(R.id.purchaseccard);

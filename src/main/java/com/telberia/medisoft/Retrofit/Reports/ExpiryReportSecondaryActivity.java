@@ -187,9 +187,9 @@ public class ExpiryReportSecondaryActivity extends BaseActivity implements GetRe
                 binding.purchaseccard.setAdapter(adapter);
 
                 // responseMsg is "amount,patient,doctor", e.g. "1250.5,,X" gives "₹ 1250.50", "NO
-                // DATA" and "X". String.split drops trailing empty fields, so the doctor field
-                // must be non-empty for index 2 to exist.
-                String[] responsesplit = example.getResponseMsg().split(",");
+                // DATA" and "X". The limit -1 keeps trailing empty fields, so an empty doctor is
+                // index 2 too.
+                String[] responsesplit = example.getResponseMsg().split(",", -1);
                 if(responsesplit[1].isEmpty())
                     binding.patientest.setText("NO DATA");
                 else
@@ -215,7 +215,7 @@ public class ExpiryReportSecondaryActivity extends BaseActivity implements GetRe
                 // estimate list.
                 SaleOverviewAdapter adapter = new SaleOverviewAdapter(this, saleBillsOverviews);
                 // Header values
-                String[] headerText = example.getResponseMsg().split(",");
+                String[] headerText = example.getResponseMsg().split(",", -1);
                 // Date
                 String item = headerText[0];
                 //Convert the date from yyyy-MM-dd to dd-MM-yyyy
