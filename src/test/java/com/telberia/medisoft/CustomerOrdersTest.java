@@ -116,11 +116,13 @@ public class CustomerOrdersTest extends BackendTestBase {
         assertEquals(2, new StockItemDB().getAllNew().size());
         a.findViewById(R.id.fab_upload).performClick();
         ((TextView) a.findViewById(R.id.patient_name)).setText("Ramesh Nair");
+        ((TextView) a.findViewById(R.id.c_name)).setText("Ramesh Nair");
+        ((TextView) a.findViewById(R.id.mobile)).setText("9895011111");
         a.findViewById(R.id.fab_upload).performClick();
         waitFor("order saved", () -> new StockItemDB().getAllNew().isEmpty());
         String order = rows("SELECT Order_Id FROM customer_orders WHERE id > 6").get(0);
-        assertEquals(List.of("PAN 40 TAB 3 33.60 N Anil Kumar", "DOLO 650 TAB 10 20.40 N Anil Kumar"), rows("SELECT CONCAT_WS(' ', Product_Name,"
-                + " Quantity_nos, rate, Status, Name) FROM customer_orders WHERE ClientID = 101 AND Order_Id = '" + order + "' ORDER BY id"));
+        assertEquals(List.of("PAN 40 TAB 3 33.60 N Ramesh Nair 9895011111", "DOLO 650 TAB 10 20.40 N Ramesh Nair 9895011111"), rows("SELECT CONCAT_WS(' ',"
+                + " Product_Name, Quantity_nos, rate, Status, Name, user_id) FROM customer_orders WHERE ClientID = 101 AND Order_Id = '" + order + "' ORDER BY id"));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.damagedStock_cancel).performClick();
         CustomerOrderHistoryActivity h = next(a, CustomerOrderHistoryActivity.class);
@@ -161,11 +163,13 @@ public class CustomerOrdersTest extends BackendTestBase {
         row(h.findViewById(R.id.rcv_orderhistory), 2).findViewById(R.id.reorder_btn).performClick(); // 3710025489
         CustomerOrderActivity a = next(h, CustomerOrderActivity.class);
         waitFor("items of the earlier order", () -> new StockItemDB().getAllNew().size() == 1);
+        AppPreference.getInstance(a).setString("name", "Counter Two"); // another user re-orders: the order stays the customer's
+        AppPreference.getInstance(a).setString("mobile", "9847000002");
         a.findViewById(R.id.fab_upload).performClick();
         a.findViewById(R.id.fab_upload).performClick();
         waitFor("order saved", () -> new StockItemDB().getAllNew().isEmpty());
-        assertEquals(List.of("DOLO 650 TAB 15 30.60 Dr. Thomas Mathew Suresh Babu"), rows("SELECT CONCAT_WS(' ', Product_Name, Quantity_nos,"
-                + " rate, Doctor_name, Patients_name) FROM customer_orders WHERE id > 6")); // rows the test added
+        assertEquals(List.of("DOLO 650 TAB 15 30.60 Dr. Thomas Mathew Suresh Babu Anil Kumar 9847012345"), rows("SELECT CONCAT_WS(' ', Product_Name,"
+                + " Quantity_nos, rate, Doctor_name, Patients_name, Name, user_id) FROM customer_orders WHERE id > 6")); // rows the test added
     }
 
     @Test public void historySearchOpensTheTappedOrderAndDeleteRemovesIt() throws Exception {

@@ -631,8 +631,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                           for (AllStockNew ass: alos){
                               StringBuilder query = new StringBuilder();
 
-                              String Name = "'"+escapeSql(AppPreference.getInstance(MyApplication.mContext).getString("name"))+"'";
-                              String uid = "'"+escapeSql(AppPreference.getInstance(MyApplication.mContext).getString("mobile"))+"'";
+                              String Name = "'"+escapeSql(orderedFor("Name", binding.cName, "name"))+"'";
+                              String uid = "'"+escapeSql(orderedFor("user_id", binding.mobile, "mobile"))+"'";
                               String cid = "'"+escapeSql(AppPreference.getInstance(MyApplication.mContext).getString("clientid"))+"'";
                               String Quantity_nos = "'"+ass.getQuantity()+"'";
                               String days_taken = binding.medicineFor.getText().toString();
@@ -715,8 +715,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                               }
                               String Location_Name = "'"+escapeSql(binding.locationAuto.getText().toString())+"'";
                               String dtype_spinner = "'"+escapeSql(binding.spSort.getSelectedItem().toString())+"'";
-                              String Name = "'"+escapeSql(AppPreference.getInstance(MyApplication.mContext).getString("name"))+"'";
-                              String uid = "'"+escapeSql(AppPreference.getInstance(MyApplication.mContext).getString("mobile"))+"'";
+                              String Name = "'"+escapeSql(orderedFor("Name", binding.cName, "name"))+"'";
+                              String uid = "'"+escapeSql(orderedFor("user_id", binding.mobile, "mobile"))+"'";
                               String cid = "'"+escapeSql(AppPreference.getInstance(MyApplication.mContext).getString("clientid"))+"'";
                               String tst_order = "'"+getCurrentTimeStamp()+"'";
                               String odate = "'"+formatter.format(date)+"'";
@@ -787,6 +787,14 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         Date now = new Date();
         String strDate = dateFormat.format(now);
         return strDate;
+    }
+
+    // The order's Name or user_id: typed on a shop order (isShop "1"), handed over on a re-order
+    // (isShop "2"), else the stored user's
+    private String orderedFor(String extra, TextView typed, String stored) {
+        String isShop = getIntent().getStringExtra("isShop");
+        return "1".equals(isShop) ? typed.getText().toString() : "2".equals(isShop) ? getIntent().getStringExtra(extra)
+                : AppPreference.getInstance(MyApplication.mContext).getString(stored);
     }
 
     // Escapes backslashes and single quotes so the text stays inside a quoted SQL literal
