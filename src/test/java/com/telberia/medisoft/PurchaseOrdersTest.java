@@ -267,7 +267,8 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("added", () -> rows(rv) == 5);
         a.findViewById(R.id.btn_save).performClick();
         waitFor("saved", () -> "2".equals(value("SELECT COUNT(*) FROM purchase_orders WHERE OrderDate = CURRENT_DATE")));
-        assertEquals("405.00", value("SELECT SUM(i.Rate) FROM purchase_order_items i JOIN purchase_orders o ON o.OrderNo = i.OrderNo"
+        // PAN 40 237.00 + AUGMENTIN 1 pack of 10 at the rate its dialog shows, 22.35 (not the supplier's 16.80)
+        assertEquals("460.50", value("SELECT SUM(i.Rate) FROM purchase_order_items i JOIN purchase_orders o ON o.OrderNo = i.OrderNo"
                 + " WHERE o.OrderDate = CURRENT_DATE AND o.Supplier = '" + SPA + "'"));
     }
 

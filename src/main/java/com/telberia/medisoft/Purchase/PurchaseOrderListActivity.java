@@ -525,7 +525,8 @@ public class PurchaseOrderListActivity extends BaseActivity implements GetResult
             } catch (NumberFormatException e) {
                 pack = 1;
             }
-            double unitRate = chosen.getUnit() == null ? 0.0 : chosen.getUnit();
+            String shownRate = addBinding.adPrate.getText().toString().replace(',', '.');
+            double unitRate = shownRate.isEmpty() ? 0.0 : Double.parseDouble(shownRate);
             Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             PurchaseOrder purchaseOrder = realm.createObject(PurchaseOrder.class);
