@@ -8,13 +8,18 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.webkit.URLUtil;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -30,6 +35,8 @@ import com.telberia.medisoft.Utils.AppPreference;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Purchase-order history, the purchase-order cart and the Pharmapp product search against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,6 +193,19 @@ public class PurchaseOrdersTest extends BackendTestBase {
         Intent view = shadowOf(a[0]).getNextStartedActivity();
         assertEquals(PdfViewActivity.class.getName(), view.getComponent().getClassName());
         assertEquals("10100001", view.getStringExtra("order_No"));
+        PdfViewActivity viewer = open(PdfViewActivity.class, view);
+        ViewGroup root = viewer.findViewById(R.id.root_lt);
+        ViewGroup pages = (ViewGroup) ((ViewGroup) root.getChildAt(root.getChildCount() - 1)).getChildAt(0);
+        waitFor("the pages", () -> pages.getChildCount() > 0 || ShadowToast.showedToast("Unable to open the PDF"));
+        assertFalse(ShadowToast.showedToast("Unable to open the PDF"));
+        try (PDDocument shown = Loader.loadPDF(new File(viewer.getCacheDir(), "view.pdf"))) {
+            assertEquals(shown.getNumberOfPages(), pages.getChildCount());
+        }
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        int[] pixels = new int[page.getWidth() * page.getHeight()];
+        page.getPixels(pixels, 0, page.getWidth(), 0, 0, page.getWidth(), page.getHeight());
+        assertTrue("the page's text is drawn on white", java.util.Arrays.stream(pixels).anyMatch(c -> Color.red(c) < 128)
+                && Color.WHITE == pixels[0]);
         row(rv, 0).findViewById(R.id.email).performClick();
         String url = download();
         assertTrue(fetch(url).contains("PURCHASE ORDER 10100001"));

@@ -110,7 +110,7 @@ public class ReportsStockTest extends BackendTestBase {
         File shown = new File(pdf.getCacheDir(), "view.pdf");
         waitFor("the PDF", () -> shown.length() > 0);
         settle();
-        // Robolectric has no PDF renderer: the page images are not checked, the document is
+        // the page images are checked with the purchase order's view (PurchaseOrdersTest), the document here
         assertTrue(new String(Files.readAllBytes(shown.toPath()), StandardCharsets.ISO_8859_1).contains("GLYCOMET 500 TAB"));
     }
 
