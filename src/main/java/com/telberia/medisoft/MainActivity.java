@@ -173,6 +173,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 showBottomDialog();
             }
         });
+        binding.tblNew.arrowBack.setOnClickListener(this);
 
         tv_check_connection = (TextView) findViewById(R.id.check_connectivity);
         mNetworkReceiver = new NetworkChangeReceiver();

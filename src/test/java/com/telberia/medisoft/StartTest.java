@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.telberia.medisoft.Authentication.LoginActivity;
 import com.telberia.medisoft.Custom.CustomMsgActivity;
 import com.telberia.medisoft.CustomerOrder.CustomerOrderActivity;
+import com.telberia.medisoft.Fragment.DashboardFragment;
 import com.telberia.medisoft.Fragment.ReportFragment;
 import com.telberia.medisoft.Purchase.PurchaseReportPrimaryActivity;
 import com.telberia.medisoft.Retrofit.APIClient;
@@ -238,6 +239,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.shop_assign).performClick();
         started(main, ShopAssignmentActivity.class);
+        main.findViewById(R.id.arrow_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.Frame_1) instanceof DashboardFragment);
     }
 
     @Test
