@@ -37,6 +37,9 @@ public class ReportsTest extends BackendTestBase {
     @Test @Config(shadows = FinishedDownloads.class)
     public void liabilityReportCarriesBalancesAndSharesItsPdf() throws Exception {
         AlertsActivity a = open(AlertsActivity.class);
+        // the default range's answer first, so that it cannot arrive after the search's
+        waitFor("the default range", () -> a.findViewById(R.id.top_header).getVisibility() == View.VISIBLE
+                || a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
         range(a, "01-12-2026", "12-12-2026");
         a.findViewById(R.id.porder_search).performClick();
         RecyclerView rv = a.findViewById(R.id.rcv_purchasereport);
