@@ -9,6 +9,8 @@ import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.GetResult;
 import com.telberia.medisoft.Utils.AppPreference;
 
+import retrofit2.Call;
+
 /**
  * Common parent of the app's screens. A screen that is a GetResult.MyListener gets the logged-in
  * user's permission rows in its callback under the tag "getPermissionLists", so its gates open
@@ -29,5 +31,19 @@ public class BaseActivity extends AppCompatActivity {
             getResult.setMyListener((GetResult.MyListener) this);
             getResult.onNCHandle(APIClient.getInterface().getUpdatedPermissionList(body), "getPermissionLists");
         }
+    }
+
+    /** A request body with the logged-in shop's ClientID. */
+    protected JsonObject clientBody() {
+        JsonObject body = new JsonObject();
+        body.addProperty("ClientID", AppPreference.getInstance(this).getString("clientid"));
+        return body;
+    }
+
+    /** Sends the call; its answer reaches this screen's callback (a GetResult.MyListener) under tag. */
+    protected void send(Call<JsonObject> call, String tag) {
+        GetResult getResult = new GetResult();
+        getResult.setMyListener((GetResult.MyListener) this);
+        getResult.onNCHandle(call, tag);
     }
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.telberia.medisoft.Adapter.ActivateSupplierAdapter;
 import com.telberia.medisoft.BaseActivity;
 import com.telberia.medisoft.Model.Example;
@@ -20,7 +19,6 @@ import com.telberia.medisoft.Model.SupplierByClient;
 import com.telberia.medisoft.R;
 import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.GetResult;
-import com.telberia.medisoft.Utils.AppPreference;
 import com.telberia.medisoft.Utils.AppUtils;
 import com.telberia.medisoft.Utils.CustPrograssbar;
 import com.telberia.medisoft.Utils.RecyclerViewClickInterface;
@@ -28,9 +26,6 @@ import com.telberia.medisoft.databinding.ActivityActivateSupplierBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 
@@ -98,22 +93,11 @@ public class ActivateSupplierActivity extends BaseActivity implements GetResult.
         });
     }
 
-    private JsonObject clientBody() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("ClientID", AppPreference.getInstance(this).getString("clientid"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return (JsonObject) new JsonParser().parse(jsonObject.toString());
-    }
-
-    private void send(Call<JsonObject> call, String tag) {
+    @Override
+    protected void send(Call<JsonObject> call, String tag) {
         custPrograssbar.progressCreate(this);
         custPrograssbar.setCancel(false);
-        GetResult getResult = new GetResult();
-        getResult.setMyListener(this);
-        getResult.onNCHandle(call, tag);
+        super.send(call, tag);
     }
 
     private void getSuppliers() {

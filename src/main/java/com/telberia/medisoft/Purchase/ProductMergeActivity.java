@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.telberia.medisoft.Adapter.ProductMergeAdapter;
 import com.telberia.medisoft.BaseActivity;
 import com.telberia.medisoft.Model.AllItemMerge;
@@ -18,7 +17,6 @@ import com.telberia.medisoft.Model.SupplierPharmappList;
 import com.telberia.medisoft.R;
 import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.GetResult;
-import com.telberia.medisoft.Utils.AppPreference;
 import com.telberia.medisoft.Utils.AppUtils;
 import com.telberia.medisoft.Utils.CustPrograssbar;
 import com.telberia.medisoft.Utils.RecyclerViewClickInterface;
@@ -26,9 +24,6 @@ import com.telberia.medisoft.databinding.ActivityProductMergeBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 
@@ -70,22 +65,11 @@ public class ProductMergeActivity extends BaseActivity implements GetResult.MyLi
         send(APIClient.getInterface().getSupplierbyPharmappList(clientBody()), "getSupplierbyPharmappList");
     }
 
-    private JsonObject clientBody() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("ClientID", AppPreference.getInstance(this).getString("clientid"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return (JsonObject) new JsonParser().parse(jsonObject.toString());
-    }
-
-    private void send(Call<JsonObject> call, String tag) {
+    @Override
+    protected void send(Call<JsonObject> call, String tag) {
         custPrograssbar.progressCreate(this);
         custPrograssbar.setCancel(false);
-        GetResult getResult = new GetResult();
-        getResult.setMyListener(this);
-        getResult.onNCHandle(call, tag);
+        super.send(call, tag);
     }
 
     private void getAllItemForMerge() {

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.telberia.medisoft.Adapter.AllPrevHistoryAdapter;
 import com.telberia.medisoft.Adapter.NamesAdapter;
 import com.telberia.medisoft.Adapter.SupplierSearchAdapter;
@@ -29,7 +28,6 @@ import com.telberia.medisoft.PlacedOrders.ViewPlacedOrders;
 import com.telberia.medisoft.R;
 import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.GetResult;
-import com.telberia.medisoft.Utils.AppPreference;
 import com.telberia.medisoft.Utils.AppUtils;
 import com.telberia.medisoft.Utils.CustPrograssbar;
 import com.telberia.medisoft.databinding.ActivityPurchaseOrderBinding;
@@ -38,9 +36,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import retrofit2.Call;
 
@@ -179,22 +174,6 @@ public class PurchaseOrderActivity extends BaseActivity implements GetResult.MyL
 
         send(APIClient.getInterface().getAllSupplierbyClientActive(clientBody()), "getAllSupplierbyClientActive");
         send(APIClient.getInterface().getLastUpdateByClient(clientBody()), "getLastUpdateByClient");
-    }
-
-    private JsonObject clientBody() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("ClientID", AppPreference.getInstance(this).getString("clientid"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return (JsonObject) new JsonParser().parse(jsonObject.toString());
-    }
-
-    private void send(Call<JsonObject> call, String tag) {
-        GetResult getResult = new GetResult();
-        getResult.setMyListener(this);
-        getResult.onNCHandle(call, tag);
     }
 
     private void pickDate(final EditText field) {
