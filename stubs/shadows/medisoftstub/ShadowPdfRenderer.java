@@ -13,7 +13,6 @@ import android.os.ParcelFileDescriptor;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
-import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -82,11 +81,6 @@ public class ShadowPdfRenderer {
         }
 
         @Implementation
-        protected int getIndex() {
-            return index;
-        }
-
-        @Implementation
         protected int getWidth() {
             return width;
         }
@@ -97,30 +91,18 @@ public class ShadowPdfRenderer {
         }
 
         /**
-         * Draws the page over what the bitmap holds (no background, as on a device): scaled to
-         * fill destClip (or the whole bitmap) when transform is null, else placed by transform.
+         * Draws the page, scaled to the whole bitmap, over what the bitmap holds (no background, as
+         * on a device): PDFBox clears what it draws on, so the page is drawn apart and laid over.
          */
         @Implementation
         protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) {
             int w = destination.getWidth();
             int h = destination.getHeight();
-            Rect clip = destClip != null ? destClip : new Rect(0, 0, w, h);
             BufferedImage drawn = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
             Graphics2D g = drawn.createGraphics();
             g.setBackground(new Color(0, true));
-            g.clipRect(clip.left, clip.top, clip.width(), clip.height());
             try {
-                if (transform == null) {
-                    g.translate(clip.left, clip.top);
-                    new PDFRenderer(renderer.document).renderPageToGraphics(index, g,
-                            clip.width() / (float) width, clip.height() / (float) height);
-                } else {
-                    float[] m = new float[9];
-                    transform.getValues(m);
-                    g.transform(new AffineTransform(m[Matrix.MSCALE_X], m[Matrix.MSKEW_Y], m[Matrix.MSKEW_X],
-                            m[Matrix.MSCALE_Y], m[Matrix.MTRANS_X], m[Matrix.MTRANS_Y]));
-                    new PDFRenderer(renderer.document).renderPageToGraphics(index, g);
-                }
+                new PDFRenderer(renderer.document).renderPageToGraphics(index, g, w / (float) width, h / (float) height);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             } finally {

@@ -29,7 +29,6 @@ import com.telberia.medisoft.R;
 import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.GetResult;
 import com.telberia.medisoft.Utils.AppUtils;
-import com.telberia.medisoft.Utils.CustPrograssbar;
 import com.telberia.medisoft.databinding.ActivityPurchaseOrderBinding;
 
 import java.text.SimpleDateFormat;
@@ -49,7 +48,6 @@ import retrofit2.Call;
 public class PurchaseOrderActivity extends BaseActivity implements GetResult.MyListener, View.OnClickListener {
 
     ActivityPurchaseOrderBinding binding;
-    CustPrograssbar custPrograssbar;
     String supplier = "";
     SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
 
@@ -60,7 +58,6 @@ public class PurchaseOrderActivity extends BaseActivity implements GetResult.MyL
         setContentView(binding.getRoot());
         AppUtils.setSystemBarColor(this, R.color.tcolor);
         AppUtils.setSystemBarLight(this);
-        custPrograssbar = new CustPrograssbar();
         binding.tbCommon.ivLogout.setVisibility(View.GONE);
         binding.tbCommon.tbHead.setText("Purchase Order");
         binding.tbCommon.ivMenu.setOnClickListener(this);
