@@ -10,17 +10,9 @@ import java.util.List;
  * hold the searched product under "oList" (null when the key is absent).
  */
 public class PharmappSpExample {
-    @SerializedName("success")
-    @Expose
-    private Boolean success;
-
     @SerializedName("oList")
     @Expose
     private List<ProductAndSupplier> oList;
-
-    public Boolean getSuccess() {
-        return success;
-    }
 
     public List<ProductAndSupplier> getoList() {
         return oList;
