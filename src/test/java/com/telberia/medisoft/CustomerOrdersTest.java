@@ -170,6 +170,12 @@ public class CustomerOrdersTest extends BackendTestBase {
         waitFor("order saved", () -> new StockItemDB().getAllNew().isEmpty());
         assertEquals(List.of("DOLO 650 TAB 15 30.60 Dr. Thomas Mathew Suresh Babu Anil Kumar 9847012345"), rows("SELECT CONCAT_WS(' ', Product_Name,"
                 + " Quantity_nos, rate, Doctor_name, Patients_name, Name, user_id) FROM customer_orders WHERE id > 6")); // rows the test added
+        ShadowDialog.getLatestDialog().findViewById(R.id.damagedStoke_continue).performClick(); // New order
+        addToCart(a, "PAN 40 TAB", "2");
+        a.findViewById(R.id.fab_upload).performClick();
+        a.findViewById(R.id.fab_upload).performClick();
+        waitFor("second order saved", () -> new StockItemDB().getAllNew().isEmpty());
+        assertEquals(2, rows("SELECT DISTINCT Order_Id FROM customer_orders WHERE id > 6").size());
     }
 
     @Test public void historySearchOpensTheTappedOrderAndDeleteRemovesIt() throws Exception {

@@ -251,6 +251,20 @@ public class PurchaseOrdersTest extends BackendTestBase {
         throw new AssertionError(item + " not listed");
     }
 
+    /** Adds one pack of AUGMENTIN 625 DUO TAB through the add dialog. */
+    private static void addAugmentin(PurchaseOrderListActivity a) throws Exception {
+        a.findViewById(R.id.ib_addproduct).performClick();
+        Dialog d = dialog(R.id.ad_product);
+        AutoCompleteTextView product = d.findViewById(R.id.ad_product);
+        product.setText("AUG");
+        waitFor("stock search", () -> product.getAdapter() != null && product.getAdapter().getCount() == 1);
+        product.setText("AUGMENTIN 625 DUO TAB");
+        product.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor("product details", () -> "10".equals(((TextView) d.findViewById(R.id.ad_pack)).getText().toString()));
+        ((EditText) d.findViewById(R.id.ad_quantitynew)).setText("1");
+        d.findViewById(R.id.ad_save).performClick();
+    }
+
     @Test public void anOrderBuiltInTheCartShowsInTheHistory() throws Exception {
         PurchaseOrderListActivity a = newOrder(KMD, 4);
         RecyclerView rv = a.findViewById(R.id.rcv_orderList);
@@ -282,16 +296,7 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("moved", () -> SPA.equals(new PurchaseOrderDB().getAll("").get(position(rv, "PAN 40 TAB")).getMultisup()));
         ((EditText) pan.findViewById(R.id.add_quantity)).setText("2");
         ((EditText) row(rv, position(rv, "DOLO 650 TAB")).findViewById(R.id.add_quantity)).setText("1");
-        a.findViewById(R.id.ib_addproduct).performClick();
-        Dialog d = dialog(R.id.ad_product);
-        AutoCompleteTextView product = d.findViewById(R.id.ad_product);
-        product.setText("AUG");
-        waitFor("stock search", () -> product.getAdapter() != null && product.getAdapter().getCount() == 1);
-        product.setText("AUGMENTIN 625 DUO TAB");
-        product.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        waitFor("product details", () -> "10".equals(((TextView) d.findViewById(R.id.ad_pack)).getText().toString()));
-        ((EditText) d.findViewById(R.id.ad_quantitynew)).setText("1");
-        d.findViewById(R.id.ad_save).performClick();
+        addAugmentin(a);
         waitFor("added", () -> rows(rv) == 5);
         a.findViewById(R.id.btn_save).performClick();
         waitFor("saved", () -> "2".equals(value("SELECT COUNT(*) FROM purchase_orders WHERE OrderDate = CURRENT_DATE")));
@@ -445,6 +450,21 @@ public class PurchaseOrdersTest extends BackendTestBase {
         // DOLO sold 10 + 30 + 15 units on the bills of 1-16 December (its estimates left out)
         waitFor("saved", () -> "30,55".equals(value("SELECT i.TotalQuantity || ',' || i.SalesQuantity FROM purchase_order_items i"
                 + " JOIN purchase_orders o ON o.OrderNo = i.OrderNo WHERE o.Supplier = '" + KMD + "' AND o.OrderDate = CURRENT_DATE")));
+    }
+
+    @Test public void quantitiesTypedOverTheRequiredOnesStayWhenAProductIsAdded() throws Exception {
+        PurchaseOrderListActivity a = open(PurchaseOrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderListActivity.class)
+                .putExtra("Supplier", KMD).putExtra("sort", "Required Quantity"));
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
+        waitFor("required quantities", () -> rows(rv) == 4 && text(row(rv, 0), R.id.add_quantity).equals("30") && text(row(rv, 1), R.id.add_quantity).equals("15"));
+        ((EditText) row(rv, 0).findViewById(R.id.add_quantity)).setText("5");
+        ((EditText) row(rv, 1).findViewById(R.id.add_quantity)).setText("4");
+        addAugmentin(a);
+        waitFor("added", () -> rows(rv) == 5);
+        settle();
+        assertEquals("5 4", text(row(rv, 0), R.id.add_quantity) + " " + text(row(rv, 1), R.id.add_quantity));
+        assertEquals("Total : ₹ 709.50", text(a, R.id.total_sum)); // AZITHRAL 5 x 3 x 17.10, DOLO 4 x 15 x 1.45, CETZINE 24.00, PAN 118.50, AUGMENTIN 223.50
+        assertEquals("5 4", new PurchaseOrderDB().getAll("").get(0).getQuantitynos() + " " + new PurchaseOrderDB().getAll("").get(1).getQuantitynos());
     }
 
     @Test public void supplierPriorityAndDeactivationChangeTheOrderSupplierLists() throws Exception {

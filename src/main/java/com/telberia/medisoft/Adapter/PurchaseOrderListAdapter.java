@@ -1428,8 +1428,8 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
                                 holder.binding.addQuantity.setVisibility(View.VISIBLE);
                                 holder.binding.cartBtn.setVisibility(View.GONE);
                                 // With no draft, the input is prefilled with the required quantity
-                                // when sorting by "Required Quantity".
-                                if (sort.equalsIgnoreCase("Required Quantity")) {
+                                // when sorting by "Required Quantity", unless a quantity is stored.
+                                if (sort.equalsIgnoreCase("Required Quantity") && purchaseOrder.getQuantitynos() == null) {
                                         holder.binding.addQuantity.setText(String.valueOf(purchaseOrder.getReqqty()));
                                 }
                             }
@@ -1478,7 +1478,7 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
                             } else {
                                 holder.binding.addQuantity.setVisibility(View.VISIBLE);
                                 holder.binding.cartBtn.setVisibility(View.GONE);
-                                if (sort.equalsIgnoreCase("Required Quantity")) {
+                                if (sort.equalsIgnoreCase("Required Quantity") && purchaseOrder.getQuantitynos() == null) {
                                         holder.binding.addQuantity.setText(String.valueOf(purchaseOrder.getReqqty()));
                                 }
                             }

@@ -1044,10 +1044,11 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                     view = dialog.findViewById(R.id.gotog);
 
                     resp_msg.setText("Order added successfully");
-                    damagedStokeTake.setText("Continue");
+                    regularStokeTake.setText("New order");
+                    damagedStokeTake.setText("Order history");
 
                     regularStokeTake.setOnClickListener(e->{
-
+                        click = 0;
                         StockItemDB db2 = new StockItemDB();
                         ArrayList<AllStockNew> all = db2.getAllNew();
                         fillData(all);
