@@ -52,6 +52,8 @@ public class ReportsTest extends BackendTestBase {
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("2026-12-12  27026.20  0.00  470.10  26493.45"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.share_now).getVisibility());
         assertTrue(sharedFile(a).startsWith("content://com.telberia.medisoft.provider/"));
+        a.findViewById(R.id.porder_search).performClick(); // a new search drops "Download Completed" and Share
+        assertEquals(View.GONE, a.findViewById(R.id.downloadst_lt).getVisibility());
     }
 
     @Test

@@ -100,9 +100,13 @@ public class SalesTest extends BackendTestBase {
         SalesInfoActivity a = open(SalesInfoActivity.class);
         a.findViewById(R.id.sale_report_search).performClick();
         assertEquals("Please enter a bill number", ((TextView) a.findViewById(R.id.ed_billno)).getError().toString());
+        setText(a, R.id.ed_billno, "9895099999"); // no bills
+        a.findViewById(R.id.sale_report_search).performClick();
+        waitFor("no sales", () -> a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
         setText(a, R.id.ed_billno, "9895022222");
         a.findViewById(R.id.sale_report_search).performClick();
         waitFor("bills and name", () -> items(a, R.id.rcv_sale_report) == 3 && text(a, R.id.cname).equals("Suresh Babu"));
+        assertEquals(View.GONE, a.findViewById(R.id.no_data_view).getVisibility());
         View newest = row(a, R.id.rcv_sale_report, 0);
         assertEquals("S-1014", text(newest, R.id.bill_no));
         newest.findViewById(R.id.iv_billdownload).performClick();
@@ -148,6 +152,16 @@ public class SalesTest extends BackendTestBase {
         assertEquals("Total : 300.60 Total Bill Count : 3", text(c, R.id.tot_amount) + " " + text(c, R.id.no_bills));
         row(c, R.id.rcv_order_list, 0).findViewById(R.id.details).performClick();
         assertTrue(lastDownload(c).contains("getClosing/S-1010/101/1\n%PDF"));
+
+        // no sales up to 9 December: the figures and the day-wise button of the earlier range go
+        setText(a, R.id.date_To, "09-12-2026");
+        a.findViewById(R.id.sale_report_search).performClick();
+        waitFor("no sales", () -> a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE
+                && a.findViewById(R.id.animationView).getVisibility() == View.GONE);
+        for (int id : new int[] {R.id.tot_amount, R.id.avgsale_amount, R.id.bill_count_layout, R.id.cashcard, R.id.cardcard, R.id.creditcard, R.id.sale_ccs}) {
+            assertEquals(View.GONE, a.findViewById(id).getVisibility());
+        }
+        assertEquals("", text(a, R.id.start_bill) + text(a, R.id.tot_endbill));
     }
 
     @Test public void dayWiseSaleReportFiltersLowDaysAndOpensADaysBills() throws Exception {
@@ -170,18 +184,36 @@ public class SalesTest extends BackendTestBase {
         row(d, R.id.rcv_order_list, 0).findViewById(R.id.download).performClick();
         String pdf = lastDownload(d);
         assertTrue(pdf, pdf.contains("getClosing/S-1010/101/1\n%PDF") && pdf.contains("CETZINE 10 TAB"));
+
+        // no day is below 10.00: the no-data view replaces the total until days come again
+        SalereportPrimaryActivity none = open(SalereportPrimaryActivity.class, new Intent(in).putExtra("avgsale", "10.00"));
+        waitFor("days", () -> items(none, R.id.rcv_purchasereport) == 6);
+        none.onItemClick("3");
+        waitFor("no day below", () -> none.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.tot_amount).getVisibility());
+        none.onItemClick("1");
+        waitFor("the days again", () -> none.findViewById(R.id.no_data_view).getVisibility() == View.GONE);
     }
 
     @Test public void denominationSumsTheClosingsOfTheRange() throws Exception {
         DenominationActivity a = open(DenominationActivity.class);
         a.findViewById(R.id.porder_search).performClick();
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+        setText(a, R.id.date_From, "01-12-2026");
+        setText(a, R.id.date_To, "13-12-2026");
+        a.findViewById(R.id.porder_search).performClick();
+        waitFor("no closing", () -> a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
         setText(a, R.id.date_From, "14-12-2026");
         setText(a, R.id.date_To, "16-12-2026");
         a.findViewById(R.id.porder_search).performClick();
         waitFor("closing", () -> text(a, R.id.den_date).length() > 0);
+        assertEquals(View.GONE, a.findViewById(R.id.no_data_view).getVisibility());
         assertEquals("Date : 16-12-2026|\u20B9 2000.00|\u20B9 260.70|\u20B9 192.60|\u20B9 300.00|\u20B9 1960.70", text(a, R.id.den_date) + "|"
                 + text(a, R.id.opening_amount) + "|" + text(a, R.id.cash_sales) + "|" + text(a, R.id.credit_sales) + "|"
                 + text(a, R.id.paid_amount) + "|" + text(a, R.id.denomination_amount));
+        setText(a, R.id.date_From, "01-12-2026");
+        setText(a, R.id.date_To, "13-12-2026");
+        a.findViewById(R.id.porder_search).performClick();
+        waitFor("the figures hidden", () -> a.findViewById(R.id.lt_denomination).getVisibility() == View.GONE);
     }
 }

@@ -317,6 +317,7 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
                 finish();
                 break;
             case R.id.porder_search:
+                binding.downloadstLt.setVisibility(View.GONE);
                 String startDate = binding.dateFrom.getText().toString().trim();
                 String endDate = binding.dateTo.getText().toString().trim();
                 // Trimmed text is checked, but the untrimmed text is what gets sent.

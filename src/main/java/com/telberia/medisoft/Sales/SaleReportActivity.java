@@ -384,8 +384,8 @@ public class SaleReportActivity extends BaseActivity implements RecyclerViewClic
                 AppPreference.getInstance(this).getString("is_admin").equalsIgnoreCase("1");
             }
         } else if (callNo.equalsIgnoreCase("getSTotalCCForClient")) {
-            // The animation is hidden even when the result is "0,0,0" and nothing else is updated;
-            // in that case values from an earlier search stay on screen.
+            // The animation is hidden whatever the result. A "0,0,0" result (no sales) hides the
+            // figures of an earlier search and the day-wise button.
             binding.animationView.setVisibility(View.GONE);
             Gson gson = new Gson();
             ResponseCommon example = gson.fromJson(result.toString(), ResponseCommon.class);
@@ -437,6 +437,18 @@ public class SaleReportActivity extends BaseActivity implements RecyclerViewClic
                 binding.billCountLayout.setVisibility(View.GONE);
             }
 
+        } else {
+                binding.startBill.setText("");
+                binding.totEndbill.setText("");
+                binding.totAmount.setVisibility(View.GONE);
+                binding.avgsaleAmount.setVisibility(View.GONE);
+                binding.avgsaleAmountcard.setVisibility(View.GONE);
+                binding.avgDot.setVisibility(View.GONE);
+                binding.billCountLayout.setVisibility(View.GONE);
+                binding.cashcard.setVisibility(View.GONE);
+                binding.cardcard.setVisibility(View.GONE);
+                binding.creditcard.setVisibility(View.GONE);
+                binding.saleCcs.setVisibility(View.GONE);
         }
     }
     }

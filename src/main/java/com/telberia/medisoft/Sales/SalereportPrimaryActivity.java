@@ -178,12 +178,16 @@ public class SalereportPrimaryActivity extends BaseActivity implements SalesFilt
                 // reformats its date instead.
                 binding.dateSearch.setText(getIntent().getStringExtra("dateFrom") + " TO " + getIntent().getStringExtra("dateTo"));
                 binding.totAmount.setVisibility(View.VISIBLE);
+                binding.noDataView.setVisibility(View.GONE);
                 salesReportbyRanges = example.getResultData().getSalesReportbyRange();
                 adapter = new SaleReportAdapter(this, salesReportbyRanges, this);
                 binding.rcvPurchasereport.setLayoutManager(new LinearLayoutManager(this));
                 binding.rcvPurchasereport.setAdapter(adapter);
                 binding.rcvPurchasereport.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged();
+            } else {
+                binding.totAmount.setVisibility(View.GONE);
+                binding.noDataView.setVisibility(View.VISIBLE);
             }
         }else if (callNo.equalsIgnoreCase("getPermissionLists")) {
             Gson gson = new Gson();

@@ -224,6 +224,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
                 binding.rcvSaleReport.setAdapter(adapter);
                 binding.rcvSaleReport.setVisibility(View.VISIBLE);
                 binding.summarizeView.setVisibility(View.VISIBLE);
+                binding.noDataView.setVisibility(View.GONE);
                 getCusDetbymob(binding.edBillno.getText().toString());
                 adapter.notifyDataSetChanged();
             }else{

@@ -203,8 +203,10 @@ public class DenominationActivity extends BaseActivity implements GetResult.MyLi
                     binding.denominationAmount.setText("\u20B9 "+String.format("%.2f",am.getResultData().getDenomination_list().getDenominationAmt()));
                     // The summary panel only becomes visible once a non-null list arrives.
                     binding.ltDenomination.setVisibility(View.VISIBLE);
+                    binding.noDataView.setVisibility(View.GONE);
                 }else{
                     binding.noDataView.setVisibility(View.VISIBLE);
+                    binding.ltDenomination.setVisibility(View.GONE);
                 }
             }
         }
