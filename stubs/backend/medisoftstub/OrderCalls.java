@@ -624,7 +624,7 @@ public final class OrderCalls {
                 + " TotalQuantity AS `units`, Unit_Rate AS `rate`, Rate AS `amount` FROM purchase_order_items WHERE OrderNo = ? ORDER BY id", orderNo);
     }
 
-    /** The order as a one-page PDF; the mini PDF (for e-mail) leaves out rates and amounts. */
+    /** The order as a PDF; the mini PDF (for e-mail) leaves out rates and amounts. */
     private static byte[] orderPdf(String[] parts, Connection db, boolean full) throws SQLException {
         if (parts.length < 2) {
             return null;

@@ -342,7 +342,7 @@ public final class SalesCalls {
 
     // ---- bill PDF ---------------------------------------------------------------------------
 
-    /** The stored bill BILL of shop CLIENT as a one-page PDF; null (404) when there is no such bill. */
+    /** The stored bill BILL of shop CLIENT as a PDF; null (404) when there is no such bill. */
     private static byte[] billPdf(String[] parts, Connection db) throws SQLException {
         if (parts.length < 2) {
             return null;
@@ -377,20 +377,23 @@ public final class SalesCalls {
         return text.trim().isEmpty() ? "0" : text.trim();
     }
 
-    /** A minimal one-page PDF (Helvetica 11) with the lines top to bottom. */
+    /** A minimal PDF (Helvetica 11) with the lines top to bottom, 54 to a page. */
     static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
-        for (String line : lines) {
-            String ascii = line.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
-            text.append('(').append(ascii).append(") '\n");
+        List<String> made = new ArrayList<>(List.of("<< /Type /Catalog /Pages 2 0 R >>", "", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"));
+        StringBuilder kids = new StringBuilder();
+        for (int from = 0; from == 0 || from < lines.size(); from += 54) {
+            StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
+            for (String line : lines.subList(from, Math.min(from + 54, lines.size()))) {
+                String ascii = line.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+                text.append('(').append(ascii).append(") '\n");
+            }
+            text.append("ET");
+            kids.append(made.size() + 1).append(" 0 R ");
+            made.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (made.size() + 2) + " 0 R >>");
+            made.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
         }
-        text.append("ET");
-        String[] objects = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        made.set(1, "<< /Type /Pages /Kids [" + kids + "] /Count " + (made.size() - 3) / 2 + " >>");
+        String[] objects = made.toArray(new String[0]);
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
         int[] offsets = new int[objects.length];
         for (int i = 0; i < objects.length; i++) {

@@ -196,6 +196,7 @@ public class PurchaseOrdersTest extends BackendTestBase {
     @Test public void viewShowsThePdfInTheAppAndEmailMarksTheOrderSentAndOpensIt() throws Exception {
         Activity[] a = new Activity[1];
         RecyclerView rv = history(a, 1);
+        sql("INSERT INTO purchase_order_items (ClientID, OrderNo, Item_Description) SELECT 101, '10100001', 'ITEM ' || X FROM SYSTEM_RANGE(1, 60)");
         row(rv, 0).findViewById(R.id.view_holderpdf).performClick();
         Intent view = shadowOf(a[0]).getNextStartedActivity();
         assertEquals(PdfViewActivity.class.getName(), view.getComponent().getClassName());
@@ -206,7 +207,8 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("the pages", () -> pages.getChildCount() > 0 || ShadowToast.showedToast("Unable to open the PDF"));
         assertFalse(ShadowToast.showedToast("Unable to open the PDF"));
         try (PDDocument shown = Loader.loadPDF(new File(viewer.getCacheDir(), "view.pdf"))) {
-            assertEquals(shown.getNumberOfPages(), pages.getChildCount());
+            assertEquals(2, shown.getNumberOfPages());
+            assertEquals(2, pages.getChildCount());
         }
         Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
         int[] pixels = new int[page.getWidth() * page.getHeight()];
