@@ -150,6 +150,7 @@ public class StartTest {
         assertTrue(intent.getStringExtra("c_message").startsWith("Hii CAREPLUS PHARMACY MG ROAD your current trial pack expired on"));
         Activity msg = Robolectric.buildActivity(CustomMsgActivity.class, intent).setup().get();
         assertEquals(intent.getStringExtra("c_message"), ((TextView) msg.findViewById(R.id.c_message)).getText().toString());
+        assertFalse("no Back that does nothing", msg.findViewById(R.id.arrow_back).isShown());
     }
 
     @Test

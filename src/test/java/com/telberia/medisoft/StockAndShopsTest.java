@@ -68,6 +68,7 @@ public class StockAndShopsTest extends BackendTestBase {
         assertEquals(StockVDetailActivity.class.getName(), next.getComponent().getClassName());
 
         StockVDetailActivity d = Robolectric.buildActivity(StockVDetailActivity.class, next).setup().get();
+        assertFalse("no Back that does nothing", d.findViewById(R.id.arrow_back).isShown());
         ((TextView) d.findViewById(R.id.edt_datepick)).setText("2026-12-20");
         ((TextView) d.findViewById(R.id.edt_timepick)).setText("10:30");
         d.findViewById(R.id.lt_verification_btn1).performClick();
@@ -100,6 +101,7 @@ public class StockAndShopsTest extends BackendTestBase {
 
     @Test public void stockSummaryShowsValuesAndProductsUpToADate() throws Exception {
         StockReportSummaryActivity a = Robolectric.buildActivity(StockReportSummaryActivity.class).setup().get();
+        assertFalse("no Verify Stock without an action", a.findViewById(R.id.stk_veri_btn).isShown());
         ((TextView) a.findViewById(R.id.date_To)).setText("17-12-2026");
         a.findViewById(R.id.porder_search).performClick();
         RecyclerView rv = a.findViewById(R.id.rcv_viewStock);

@@ -25,6 +25,7 @@ public class CustomMsgActivity extends BaseActivity {
         setContentView(binding.getRoot());
         AppUtils.setSystemBarColor(this, R.color.tcolor);
         AppUtils.setSystemBarLight(this);
+        ((View) binding.tbCommon.arrowBack.getParent()).setVisibility(View.GONE);
 
         binding.cMessage.setText(getIntent().getStringExtra("c_message"));
         binding.contactBtn.setOnClickListener(new View.OnClickListener() {

@@ -128,6 +128,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         binding = ActivityCustomerOrderBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
+        ((View) binding.tbCommon.arrowBack.getParent()).setVisibility(View.GONE);
 
         custPrograssbar = new CustPrograssbar();
 

@@ -68,6 +68,7 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
         setContentView(view);
         AppUtils.setSystemBarColor(this, R.color.tcolor);
         AppUtils.setSystemBarLight(this);
+        ((View) binding.tblNew.arrowBack.getParent()).setVisibility(View.GONE);
         initViews(binding);
     }
 

@@ -79,6 +79,7 @@ public class ItemAvailabilityActivity extends BaseActivity implements  GetResult
         setContentView(v);
         AppUtils.setSystemBarColor(this,R.color.tcolor);
         AppUtils.setSystemBarLight(this);
+        ((View) binding.tblNew.arrowBack.getParent()).setVisibility(View.GONE);
         initViews(binding);
     }
 

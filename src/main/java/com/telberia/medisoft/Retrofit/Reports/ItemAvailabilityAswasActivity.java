@@ -78,6 +78,7 @@ public class ItemAvailabilityAswasActivity extends BaseActivity implements GetRe
         setContentView(view);
         AppUtils.setSystemBarColor(this, R.color.tcolor);
         AppUtils.setSystemBarLight(this);
+        ((View) binding.tblNew.arrowBack.getParent()).setVisibility(View.GONE);
         initViews(binding);
     }
 

@@ -91,6 +91,7 @@ public class StockReportSummaryActivity extends BaseActivity implements View.OnC
 
         binding.dateTo.setOnClickListener(this);
         binding.porderSearch.setOnClickListener(this);
+        binding.searchToolbar.stkVeriBtn.setVisibility(View.GONE);
 
 
         // Search stays disabled until a report has loaded, because filter and the empty-text reset
