@@ -465,6 +465,7 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("added", () -> rows(rv) == 5);
         settle();
         assertEquals("5 4", text(row(rv, 0), R.id.add_quantity) + " " + text(row(rv, 1), R.id.add_quantity));
+        assertEquals("15 60", text(row(rv, 0), R.id.quantity_ac) + " " + text(row(rv, 1), R.id.quantity_ac)); // units: packs of 3 and 15
         assertEquals("Total : ₹ 709.50", text(a, R.id.total_sum)); // AZITHRAL 5 x 3 x 17.10, DOLO 4 x 15 x 1.45, CETZINE 24.00, PAN 118.50, AUGMENTIN 223.50
         assertEquals("5 4", new PurchaseOrderDB().getAll("").get(0).getQuantitynos() + " " + new PurchaseOrderDB().getAll("").get(1).getQuantitynos());
     }

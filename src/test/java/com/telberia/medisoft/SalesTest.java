@@ -118,6 +118,9 @@ public class SalesTest extends BackendTestBase {
         Intent in = new Intent().putExtra("mobile", "9895022222").putExtra("cname", "Suresh Babu");
         SalesInfoAddActivity a = open(SalesInfoAddActivity.class, in);
         waitFor("products bought", () -> items(a, R.id.rcv_sale_report) == 3);
+        TextView erased = row(a, R.id.rcv_sale_report, 1).findViewById(R.id.add_quantity);
+        erased.setText("2");
+        erased.setText("");
         a.findViewById(R.id.osave).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.error_ltv).getVisibility());
         ((TextView) row(a, R.id.rcv_sale_report, 0).findViewById(R.id.add_quantity)).setText("2"); // DOLO 650 TAB, MRP 2.04
@@ -126,6 +129,7 @@ public class SalesTest extends BackendTestBase {
         waitFor("order saved", a::isFinishing);
         assertEquals("DOLO 650 TAB,2,4.08,Dr. Thomas Mathew,Suresh Babu", value("SELECT CONCAT_WS(',', Product_Name, Quantity_nos, rate,"
                 + " Doctor_name, Name) FROM customer_orders WHERE ClientID = 101 AND user_id = '9895022222' AND notes = 'test'"));
+        assertEquals("1", value("SELECT COUNT(*) FROM customer_orders WHERE user_id = '9895022222' AND notes = 'test'"));
     }
 
     @Test public void saleReportSplitsTheRangeAndOpensTheCashBills() throws Exception {

@@ -1814,7 +1814,7 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
             }
         holder.binding.tvStock.setText(purchaseOrder.getStock());
         holder.binding.tvSale.setText(purchaseOrder.getSalesQuantity());
-        holder.binding.quantityAc.setText(purchaseOrder.getQuantity());
+        holder.binding.quantityAc.setText(purchaseOrder.getTotalQuantity());
         // Serial numbers are 1-based, from the holder's adapter position.
         holder.binding.slNo.setText(String.valueOf((holder.getAdapterPosition())+1));
         holder.binding.od.setText(purchaseOrder.getOrderNo());

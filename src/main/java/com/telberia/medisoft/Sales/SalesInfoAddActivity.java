@@ -151,7 +151,7 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
             case R.id.osave:
                 String query = "";
                 for(SalescustomerInfo si:salescustomerInfo){
-                    if(si.getEntqty() != null){
+                    if(si.getEntqty() != null && !si.getEntqty().isEmpty()){
                         String Name = sqlString(getIntent().getStringExtra("cname"));
                         String uid = sqlString(getIntent().getStringExtra("mobile"));
                         String cid = sqlString(AppPreference.getInstance(MyApplication.mContext).getString("clientid"));
