@@ -48,12 +48,14 @@ public class ActivateSupplierAdapter extends RecyclerView.Adapter<ActivateSuppli
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         ActivateSupplierBinding binding;
+        CharSequence goText;
 
 
         public ViewHolder(ActivateSupplierBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
+            this.goText = binding.btnGo.getText();
             // Reports the row position, the supplier name and the typed priority. An empty box is
             // still sent, as an empty string.
             binding.btnGo.setOnClickListener(new View.OnClickListener() {
@@ -107,6 +109,8 @@ public class ActivateSupplierAdapter extends RecyclerView.Adapter<ActivateSuppli
             holder.binding.btnGo.setText("EDIT");
         } else {
             holder.binding.dropImg.setVisibility(View.GONE);
+            holder.binding.addQuantity.setText("");
+            holder.binding.btnGo.setText(holder.goText);
         }
         holder.binding.tvSpName.setText(supplierByClient.getSupplierName());
         // Serial numbers start at 1, so position 0 shows "1".
@@ -115,7 +119,7 @@ public class ActivateSupplierAdapter extends RecyclerView.Adapter<ActivateSuppli
         // inactive supplier hides sortLt even in sort mode.
         if (supplierByClient.getActive().equalsIgnoreCase("1")) {
             holder.binding.dropTextStatus.setText("Active");
-            holder.binding.sortLt.setVisibility(View.VISIBLE);
+            holder.binding.sortLt.setVisibility(sort.equalsIgnoreCase("Activation") ? View.GONE : View.VISIBLE);
             holder.binding.dropTextStatus.setTextColor(context.getResources().getColor(R.color.green_active));
             holder.binding.tvSpName.setTextColor(context.getResources().getColor(R.color.green_active));
 
