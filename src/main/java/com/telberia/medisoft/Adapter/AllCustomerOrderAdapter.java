@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -57,6 +58,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
      * Id of the last enqueued download. The receiver ignores completions carrying any other id.
      */
     private long downloadID;
+    private boolean receiverRegistered;
 
     public AllCustomerOrderAdapter(Context context, List<AllCustomerOrderbyAdmin> allCustomerOrderbyAdmins, RecyclerViewClickInterface recyclerViewClickInterface) {
         this.context = context;
@@ -67,10 +69,14 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         AllcustomerorderBinding binding;
+        ColorStateList stViewColors;
+        ColorStateList proNameColors;
 
         public ViewHolder(@NonNull AllcustomerorderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            stViewColors = binding.stView.getTextColors();
+            proNameColors = binding.tvProNamez.getTextColors();
 
             binding.addBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -124,7 +130,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
 
                 //preparing the pdf folder location
                 pdfFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                fileName = bill_new + bill_no + newrnd + ".pdf";
+                fileName = getOrderNumber() + bill_no + newrnd + ".pdf";
 
                 myFile = new File(pdfFolder.getAbsolutePath() + File.separator + fileName);
                 // Removes any leftover file at this path before downloading.
@@ -135,7 +141,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                 Thread thread = new Thread() {
                     @Override
                     public void run() {
-                        myFile = new File(context.getExternalFilesDir(null), "Dummy.txt");
+                        myFile = new File(pdfFolder, fileName);
 
                         String url = "";
 
@@ -180,8 +186,9 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
             }
             // Registered only on API 26+, matching the branch that starts the download.
             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !receiverRegistered) {
                 context.registerReceiver(onDownloadComplete, filter, Context.RECEIVER_EXPORTED);
+                receiverRegistered = true;
             }
         }
 
@@ -213,6 +220,10 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
             if (downloadID == id) {
+                if (receiverRegistered) {
+                    AllCustomerOrderAdapter.this.context.unregisterReceiver(this);
+                    receiverRegistered = false;
+                }
 
                 boolean t = myFile.exists();
 
@@ -298,9 +309,8 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
             e.printStackTrace();
         }
         try {
-            // A null user id throws before its null test is reached and lands in the catch, so
-            // neither branch runs.
-            if (!allCustomerOrderbyAdmin.getUserId().equalsIgnoreCase("") && allCustomerOrderbyAdmin.getUserId() != null) {
+            // A null or empty user id hides the customer fields.
+            if (allCustomerOrderbyAdmin.getUserId() != null && !allCustomerOrderbyAdmin.getUserId().equalsIgnoreCase("")) {
                 holder.binding.customerDet.setText("Name\n" + allCustomerOrderbyAdmin.getName());
                 holder.binding.customerPhone.setText("Phone\n" + allCustomerOrderbyAdmin.getUserId());
             } else {
@@ -313,6 +323,8 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
         holder.binding.tvProNamez.setText("#" + allCustomerOrderbyAdmin.getOrderId());
         // getStatus() must not be null. Codes: N not accepted, R received, RS rescheduled;
         // anything else shows as accepted, in red.
+        holder.binding.stView.setTextColor(holder.stViewColors);
+        holder.binding.tvProNamez.setTextColor(holder.proNameColors);
         if (allCustomerOrderbyAdmin.getStatus().equalsIgnoreCase("N")) {
             holder.binding.stView.setText("Not Accepted");
 
