@@ -50,10 +50,12 @@ public class ClearedBillAdapter extends RecyclerView.Adapter<ClearedBillAdapter.
         Double rate = Double.valueOf(bills.getRate());
         Double mrp = Double.valueOf(bills.getMRP());
 
-        // The user text is set only when getUser is not "0", compared ignoring case. getUser must
-        // not be null.
+        // The user text is set when getUser is not "0", compared ignoring case, and cleared
+        // otherwise. getUser must not be null.
         if (!bills.getUser().equalsIgnoreCase("0")) {
             holder.binding.user.setText(bills.getUser());
+        } else {
+            holder.binding.user.setText("");
         }
         holder.binding.grandTotal.setText("Rate\n" + String.format("%.2f", rate));
         holder.binding.currentTotal.setText("MRP\n" + String.format("%.2f", mrp));
@@ -64,13 +66,13 @@ public class ClearedBillAdapter extends RecyclerView.Adapter<ClearedBillAdapter.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            // The time is read as 24-hour H:mm and shown with K, which counts hours 0 to 11. For
-            // example "14:05" shows as "2:05 PM" and "12:30" as "0:30 PM".
+            // The time is read as 24-hour H:mm and shown with h, which counts hours 1 to 12. For
+            // example "14:05" shows as "2:05 PM" and "12:30" as "12:30 PM".
             SimpleDateFormat sdfc = new SimpleDateFormat("H:mm");
             Date dateObj = sdfc.parse(logintime);
             // The cleared date arrives as yyyy-MM-dd. If either the date or the time fails to
             // parse, the date view is left as it was.
-            holder.binding.editDate.setText(sdf.format(sdf2.parse(startDateString))+" "+new SimpleDateFormat("K:mm a").format(dateObj));
+            holder.binding.editDate.setText(sdf.format(sdf2.parse(startDateString))+" "+new SimpleDateFormat("h:mm a").format(dateObj));
         } catch (ParseException e) {
             e.printStackTrace();
         }
