@@ -46,6 +46,7 @@ public class ConsolidatedPurchase1Adapter extends RecyclerView.Adapter<Consolida
         if(Type.equalsIgnoreCase("1")){
             if(purchaseMergePrimary.getTdsflag().equalsIgnoreCase("1")){
                 holder.binding.enabledTdView.setVisibility(View.VISIBLE);
+                holder.binding.enableTds.setVisibility(View.GONE);
             }
             else {
                     // The enable button appears only when taxable is strictly above the limit. For
