@@ -96,7 +96,15 @@ public class CustomerIndividualAdapter extends RecyclerView.Adapter<CustomerIndi
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                    int boundPosition = holder.getAdapterPosition();
+                    if (boundPosition == RecyclerView.NO_POSITION || boundPosition >= list.size()
+                            || list.get(boundPosition) != allCustomerOrderbyOrder) {
+                        return;
+                    }
                     JsonObject jsonResponse = response.body();
+                    if (jsonResponse == null) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     ResponseCommon officeRegister = gson.fromJson(jsonResponse.toString(), ResponseCommon.class);
                     if (officeRegister.getResponseMsg() != null) {
