@@ -58,7 +58,7 @@ public class CustomerOrderAdapter extends RecyclerView.Adapter<CustomerOrderAdap
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         AllStockNew allStock=allStockList.get(position);
-        Toast.makeText(context,allStock.getProductName(),Toast.LENGTH_SHORT).show();
+        Log.d("CustomerOrderAdapter", String.valueOf(allStock.getProductName()));
         Double mrp = Double.valueOf(allStock.getMrp());
         Double srate = Double.valueOf(allStock.getSales_Rate());
         holder.binding.mrp.setText("MRP : " + String.format("%.2f", mrp));
