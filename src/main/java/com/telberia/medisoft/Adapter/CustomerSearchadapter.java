@@ -66,7 +66,7 @@ public class CustomerSearchadapter extends ArrayAdapter<CustomerDetails> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if(constraint != null) {
-                suggestions.clear();
+                ArrayList<CustomerDetails> suggestions = new ArrayList<CustomerDetails>();
                 for (CustomerDetails product : itemsAll) {
                     // The match is a case-insensitive prefix. Typing "98" matches every number
                     // starting with 98.
