@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,13 +141,16 @@ public class CustomerStatusAdapter extends RecyclerView.Adapter<CustomerStatusAd
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     JsonObject object = response.body();
+                    if (object == null) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     ResponseCommon commonResponse = gson.fromJson(object.toString(), ResponseCommon.class);
                 }
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    Toast.makeText(context, "Status not updated", Toast.LENGTH_SHORT).show();
                 }
             });
 
