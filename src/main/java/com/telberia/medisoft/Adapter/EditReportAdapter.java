@@ -59,9 +59,9 @@ public class EditReportAdapter extends RecyclerView.Adapter<EditReportAdapter.Vi
             SimpleDateFormat sdfc = new SimpleDateFormat("H:mm");
             Date dateObj = sdfc.parse(logintime);
 
-            // "K" counts hours 0–11, so "14:05" shows as "2:05 PM" and "12:30" shows as "0:30 PM".
+            // "h" counts hours 1–12, so "14:05" shows as "2:05 PM" and "12:30" shows as "12:30 PM".
             // On a ParseException, the date text is left as it was.
-            holder.binding.editDate.setText(sdf.format(sdf2.parse(startDateString))+" "+new SimpleDateFormat("K:mm a").format(dateObj));
+            holder.binding.editDate.setText(sdf.format(sdf2.parse(startDateString))+" "+new SimpleDateFormat("h:mm a").format(dateObj));
         } catch (final ParseException e) {
             e.printStackTrace();
         }
