@@ -78,7 +78,7 @@ public class EditReportByItemAdapter extends RecyclerView.Adapter<EditReportByIt
             SimpleDateFormat sdfc = new SimpleDateFormat("H:mm");
             Date dateObj = sdfc.parse(logintime);
 
-            holder.binding.editDate.setText(sdf.format(sdf2.parse(startDateString))+" "+new SimpleDateFormat("K:mm a").format(dateObj));
+            holder.binding.editDate.setText(sdf.format(sdf2.parse(startDateString))+" "+new SimpleDateFormat("h:mm a").format(dateObj));
         } catch (final ParseException e) {
             e.printStackTrace();
         }
@@ -86,6 +86,9 @@ public class EditReportByItemAdapter extends RecyclerView.Adapter<EditReportByIt
         holder.binding.billNo.setText("Edit Id : " +editReportbyMinId.getMinId());
         holder.binding.eCount.setText("Edit Count : " + editReportbyMinId.getCnt());
         holder.binding.serial.setText(holder.getAdapterPosition()+1 +" ." );
+        holder.binding.rcvItemList.setVisibility(View.GONE);
+        holder.binding.rcLt.setVisibility(View.GONE);
+        holder.binding.viewdtText.setText("View Details");
 
         // The last row gets a green "Editted by" line and every other row gets a red one. Both
         // branches make the line visible.
@@ -136,6 +139,10 @@ public class EditReportByItemAdapter extends RecyclerView.Adapter<EditReportByIt
                                 @Override
                                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                     JsonObject jso = response.body();
+                                    if (jso == null) {
+                                        custPrograssbar.close();
+                                        return;
+                                    }
 
                                     Gson gson = new Gson();
                                     Example profile = gson.fromJson(jso.toString(), Example.class);
@@ -169,7 +176,7 @@ public class EditReportByItemAdapter extends RecyclerView.Adapter<EditReportByIt
 
                                 @Override
                                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                                    custPrograssbar.close();
                                 }
                             });
                         } catch (JSONException e) {
