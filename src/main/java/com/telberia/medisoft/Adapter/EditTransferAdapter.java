@@ -52,12 +52,13 @@ public class EditTransferAdapter extends RecyclerView.Adapter<EditTransferAdapte
         // The label and the value sit on two lines. The value is shown with two decimals.
         holder.binding.currentTotal.setText("Edt Amount\n"+String.format("%.2f", editTransferPrimaryList.getEdtamount()));
 
-        // If the date does not parse, only the stack trace is printed and the date view keeps the
-        // text it already had.
+        // If the date does not parse, the stack trace is printed and the date view shows the stored
+        // text as it is.
         try {
             holder.binding.editDate.setText(df.format(df1.parse(startDateString)));
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.binding.editDate.setText(startDateString);
         }
         holder.binding.editId.setText("Edit Transfer No : "+editTransferPrimaryList.getEdttransfer_no());
 
