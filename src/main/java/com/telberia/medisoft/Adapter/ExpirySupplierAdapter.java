@@ -42,6 +42,8 @@ public class ExpirySupplierAdapter extends RecyclerView.Adapter<ExpirySupplierAd
         // NullPointerException here.
         if (all_expiry.getSupplier_name().isEmpty()){
             holder.binding.viewDetail.setVisibility(View.GONE);
+        } else {
+            holder.binding.viewDetail.setVisibility(View.VISIBLE);
         }
         holder.binding.supplierName.setText(all_expiry.getSupplier_name());
         holder.binding.slno.setText(String.valueOf(holder.getAdapterPosition() + 1)+" .");
