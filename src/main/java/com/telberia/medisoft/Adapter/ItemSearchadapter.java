@@ -66,7 +66,7 @@ public class ItemSearchadapter extends ArrayAdapter<AllStockClubbed> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null){
-                suggestions.clear();
+                ArrayList<AllStockClubbed> suggestions = new ArrayList<AllStockClubbed>();
                 for (AllStockClubbed product : itemsAll) {
                     if (product.getProductName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(product);
