@@ -94,19 +94,19 @@ public class LoginReportPrimaryAdapter extends RecyclerView.Adapter<LoginReportP
                 holder.binding.loginDate.setText("- - - -");
             }
 
-            // "H:mm" to "K:mm a": "14:05" becomes "2:05 PM".
+            // "H:mm" to "h:mm a": "14:05" becomes "2:05 PM".
             final SimpleDateFormat sdfc = new SimpleDateFormat("H:mm");
             final Date dateObj = sdfc.parse(logintime);
             final Date dateObjc = sdfc.parse(logottime);
 
-            holder.binding.loginTime.setText("Login time : " + new SimpleDateFormat("K:mm a").format(dateObj));
-            holder.binding.logoutTime.setText("Logout time : " + new SimpleDateFormat("K:mm a").format(dateObjc));
+            holder.binding.loginTime.setText("Login time : " + new SimpleDateFormat("h:mm a").format(dateObj));
+            holder.binding.logoutTime.setText("Logout time : " + new SimpleDateFormat("h:mm a").format(dateObjc));
 
             // The first login user is shown with the login time. The logout user and time appear
             // only when logout reporting is enabled.
-            holder.binding.username.setText("Login : " +loginReportPrimaryList.getFirstloginuserntimw()+" "+ new SimpleDateFormat("K:mm a").format(dateObj));
+            holder.binding.username.setText("Login : " +loginReportPrimaryList.getFirstloginuserntimw()+" "+ new SimpleDateFormat("h:mm a").format(dateObj));
             if (logoutrptbydaterange.equalsIgnoreCase("1")) {
-                holder.binding.username1.setText("Logout : " + loginReportPrimaryList.getLastLogoutUser()+" "+ new SimpleDateFormat("K:mm a").format(dateObjc));
+                holder.binding.username1.setText("Logout : " + loginReportPrimaryList.getLastLogoutUser()+" "+ new SimpleDateFormat("h:mm a").format(dateObjc));
             } else {
                 holder.binding.username1.setText("Logout : Disabled ");
             }
