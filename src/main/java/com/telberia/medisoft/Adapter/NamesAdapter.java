@@ -67,7 +67,7 @@ public class NamesAdapter extends ArrayAdapter<AllStock> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if(constraint != null) {
-                suggestions.clear();
+                List<AllStock> suggestions = new ArrayList<AllStock>();
                 for (AllStock names : tempItems) {
                     // Substring match: "cet" matches "Paracetamol". An empty constraint matches
                     // every product.
