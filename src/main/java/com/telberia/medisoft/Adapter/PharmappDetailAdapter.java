@@ -58,11 +58,13 @@ public class PharmappDetailAdapter extends RecyclerView.Adapter<PharmappDetailAd
             Double prate = Double.parseDouble(model.getPack()) *  Double.parseDouble(model.getPurchaserate());
             holder.binding.ptrRate.setText("PTR : " +  String.format("%.2f", prate));
         }
-        // When MRP is null the view is not set and keeps any earlier text.
+        else holder.binding.ptrRate.setText("");
+        // When MRP is null the view is cleared.
         if (model.getMrp() != null)
         {
             holder.binding.mrp.setText("MRP : " +  String.format("%.2f", Double.parseDouble(model.getMrp())));
         }
+        else holder.binding.mrp.setText("");
 
     }
 
