@@ -51,8 +51,9 @@ public class PharmappPrimaryAdapter extends RecyclerView.Adapter<PharmappPrimary
         holder.binding.prate.setText("PTR : " + String.format("%.2f", prate));
 
         holder.binding.slNo.setText("" + (holder.getAdapterPosition() + 1));
-        // The call button is hidden when the number is null, empty or fails isValidMobile. Nothing
-        // in this method sets it back to visible.
+        // The call button is hidden when the number is null, empty or fails isValidMobile, and
+        // shown otherwise.
+        holder.binding.callClick.setVisibility(View.VISIBLE);
         if (cart.getMobile() == null || cart.getMobile().isEmpty()) {
             holder.binding.callClick.setVisibility(View.GONE);
         } else {
