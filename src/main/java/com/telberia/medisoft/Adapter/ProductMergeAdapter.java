@@ -117,10 +117,12 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
             binding.itemAutotest.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // The position here is an index into the dropdown, which is built from newpro.
-                    // It picks the matching id only while newproID is still the list that dropdown
-                    // was built from.
-                    getPharmappitemstatus(String.valueOf(newproID.get(position)));
+                    // The position here is an index into the filtered dropdown, so the chosen name
+                    // is looked up in newpro to find the matching id in newproID.
+                    int index = newpro.indexOf(String.valueOf(binding.itemAutotest.getAdapter().getItem(position)));
+                    if (index >= 0) {
+                        getPharmappitemstatus(String.valueOf(newproID.get(index)));
+                    }
                 }
             });
 
@@ -153,12 +155,20 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
          * entry.
          */
         private void getPharmappitemstatus(String prodId) {
+            final int rowPosition = getAdapterPosition();
+            if (rowPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final AllItemMerge rowItem = allItemMerge.get(rowPosition);
             PharmappApi apiInterface = PharmappAPIClient.getClient().create(PharmappApi.class);
             Call<List<PharmappList>> call = apiInterface.doGetUserListbyid(ono, prodId, AppPreference.getInstance(context).getString("pharmappsID"));
             call.enqueue(new Callback<List<PharmappList>>() {
                 @Override
                 public void onResponse(Call<List<PharmappList>> call, Response<List<PharmappList>> response) {
                     List<PharmappList> pharmappLists = response.body();
+                    if (pharmappLists == null) {
+                        return;
+                    }
                     for (PharmappList plist : pharmappLists) {
                         binding.statusLt.setVisibility(View.VISIBLE);
                         binding.pStatus.setText(plist.getStatus());
@@ -181,9 +191,9 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
                             }
                         }, 10000);
 
-                        // The row is looked up by the adapter position when the response arrives,
-                        // not when the request was made.
-                        checkProductDetailsRealm(allItemMerge.get(getAdapterPosition()).getItemDescription(), allItemMerge.get(getAdapterPosition()).getCompanyName(), plist.getProdName(), String.valueOf(plist.getProdId()), plist.getCompany());
+                        // The row item is captured when the request is made, not when the
+                        // response arrives.
+                        checkProductDetailsRealm(rowItem.getItemDescription(), rowItem.getCompanyName(), plist.getProdName(), String.valueOf(plist.getProdId()), plist.getCompany());
                     }
                 }
 
@@ -196,8 +206,8 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
 
         /**
          * The body is built with org.json and re-parsed into a Gson JsonObject, because the
-         * Retrofit call takes that type. The progress dialog cannot be cancelled and is closed in
-         * onResponse.
+         * Retrofit call takes that type. The progress dialog cannot be cancelled and is closed when
+         * the call completes.
          */
         private void checkProductDetailsRealm(String itemName, String manufacturer, String prodName, String prodId, String supplierName) {
             custPrograssbar.progressCreate(context);
@@ -217,6 +227,11 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         JsonObject object = response.body();
+                        if (object == null) {
+                            custPrograssbar.close();
+                            Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Gson gson = new Gson();
                         ResponseCommon responseCommon = gson.fromJson(object.toString(), ResponseCommon.class);
                         custPrograssbar.close();
@@ -232,6 +247,7 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        custPrograssbar.close();
                         Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -255,6 +271,9 @@ public class ProductMergeAdapter extends RecyclerView.Adapter<ProductMergeAdapte
                 @Override
                 public void onResponse(Call<List<PharmappList>> call, Response<List<PharmappList>> response) {
                     List<PharmappList> pharmappLists = response.body();
+                    if (pharmappLists == null) {
+                        return;
+                    }
                     // Both lists are cleared together so they stay the same length and
                     // index-aligned.
                     newpro.clear();
