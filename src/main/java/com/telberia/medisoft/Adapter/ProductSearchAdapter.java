@@ -69,15 +69,15 @@ public class ProductSearchAdapter extends ArrayAdapter<AllStockMain> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<AllStockMain>();
                 for (AllStockMain product : itemsAll) {
                     if (product.getProductName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(product);
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // The results hold the shared suggestions list itself, which the next filtering
-                // pass clears and refills.
+                // The results hold the suggestions list built by this pass; the next filtering
+                // pass builds a new list.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;
