@@ -69,7 +69,7 @@ public class PurchaseReportBySupplierAdapter extends RecyclerView.Adapter<Purcha
 
         // The serial number starts at 1, so position 0 shows "1 .".
         holder.binding.slno.setText(String.valueOf(holder.getAdapterPosition() +1)+ " .");
-        // The wheel is hidden only when a reply carries a non-null invoice list.
+        // The wheel is hidden once the request gets a reply or fails.
         holder.binding.pWheel.setVisibility(View.VISIBLE);
         JSONObject jsonObject = new JSONObject();
         try {
@@ -88,6 +88,10 @@ public class PurchaseReportBySupplierAdapter extends RecyclerView.Adapter<Purcha
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     JsonObject jso = response.body();
+                    if (jso == null) {
+                        holder.binding.pWheel.setVisibility(View.GONE);
+                        return;
+                    }
                     Gson gson = new Gson();
                     Example example = gson.fromJson(jso.toString(), Example.class);
                     ArrayList<MultiInvoicePurchase> shopLIST = new ArrayList<>();
@@ -123,11 +127,14 @@ public class PurchaseReportBySupplierAdapter extends RecyclerView.Adapter<Purcha
                     else {
                         // This text is set only when the invoice list is null.
                         holder.binding.checkSupplier.setText("No Supplier Found");
+                        holder.binding.pWheel.setVisibility(View.GONE);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
+                    holder.binding.pWheel.setVisibility(View.GONE);
+                    holder.binding.checkSupplier.setText(t.getMessage());
 
                 }
             });
