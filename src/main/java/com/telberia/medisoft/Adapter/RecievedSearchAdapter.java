@@ -70,9 +70,9 @@ public class RecievedSearchAdapter extends ArrayAdapter<All_ItemRCV> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // The same suggestions list is reused on every pass and handed out as
+                // Each pass builds a new suggestions list and hands it out as
                 // results.values.
-                suggestions.clear();
+                ArrayList<All_ItemRCV> suggestions = new ArrayList<All_ItemRCV>();
                 for (All_ItemRCV product : itemsAll) {
                     // Case-insensitive prefix match: "par" matches "Paracetamol" but not "Aspara".
                     // A null product name throws.
