@@ -123,9 +123,8 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
                 pdfFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                // bill_new still holds the value stored by getOrderNumber() on an earlier click.
-                // It is refreshed only further down.
-                fileName = bill_new + bill_download + ".pdf";
+                // getOrderNumber() also refreshes bill_new, so this name matches the destination.
+                fileName = getOrderNumber() + bill_download + ".pdf";
                 myFile = new File(pdfFolder.getAbsolutePath() + File.separator + fileName);
                 // Removing an old copy lets the new download keep the exact name the receiver
                 // looks for, so DownloadManager does not rename it to avoid a clash.
@@ -138,9 +137,9 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
                     @Override
                     public void run() {
                         String url;
-                        // From here on, myFile points at this file in the app's own external files
-                        // directory. The receiver's first exists() check reports on it.
-                        myFile = new File(context.getExternalFilesDir(null), "Dummy.txt");
+                        // From here on, myFile points at the PDF's destination in Downloads. The
+                        // receiver's first exists() check reports on it.
+                        myFile = new File(pdfFolder, fileName);
                         // The comparison ignores case. ASWAS uses a fixed reports host in place of
                         // APIClient.baseUrl. The path is getClosing/bill/client id/stored id.
                         if (!AppPreference.getInstance(context).getString("type").equalsIgnoreCase("ASWAS")) {
@@ -177,9 +176,11 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
             }
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // A fresh registration is made on each click, on the context given to the
-                // constructor.
-                context.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_EXPORTED);
+                // One registration at a time is kept, on the context given to the constructor.
+                if (!receiverRegistered) {
+                    context.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_EXPORTED);
+                    receiverRegistered = true;
+                }
             }
         }
 
@@ -209,6 +210,7 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
     }
 
     private long downloadID;
+    private boolean receiverRegistered = false;
     File myFile, pdfFolder;
     String bill_nos = "";
     String bill_new = "";
@@ -222,7 +224,9 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
 
             //Checking if the received broadcast is for our enqueued download by matching download id
             if (downloadID == id) {
-                // myFile still points at the file set in the download body, not at the PDF.
+                context.unregisterReceiver(this);
+                receiverRegistered = false;
+                // myFile points at the downloaded PDF set in the download body.
                 boolean hasfile = myFile.exists();
                 Toast.makeText(ctxt, "Download Completed :" + hasfile, Toast.LENGTH_SHORT).show();
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
