@@ -90,7 +90,11 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                 public void onClick(View view) {
                     // The row is read at click time, so the current list decides which bill is
                     // fetched.
-                    String bill_download = salescustomerInfo.get(getAdapterPosition()).getBillNo();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    String bill_download = salescustomerInfo.get(position).getBillNo();
                     String ClientID = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
                     testnotification(bill_download, ClientID);
 
@@ -108,9 +112,9 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             pdfFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            // bill_new still holds the value stored by getOrderNumber() on an earlier call. It is
-            // refreshed only further down.
-            fileName = bill_new + bill_download + ".pdf";
+            // getOrderNumber() refreshes bill_new here, so the name matches the download
+            // destination.
+            fileName = getOrderNumber() + bill_download + ".pdf";
             myFile = new File(pdfFolder.getAbsolutePath() + File.separator + fileName);
             // Removing an old copy lets the new download keep the exact name the receiver
             // rebuilds, so DownloadManager does not rename it.
@@ -123,9 +127,9 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                 @Override
                 public void run() {
                     String url;
-                    // From here on, myFile points at this file in the app's external files
+                    // From here on, myFile points at the PDF in the public Downloads
                     // directory. The receiver's first exists() check reports on it.
-                    myFile = new File(context.getExternalFilesDir(null), "Dummy.txt");
+                    myFile = new File(pdfFolder.getAbsolutePath() + File.separator + fileName);
                     if (!AppPreference.getInstance(context).getString("type").equalsIgnoreCase("ASWAS")) {
                         url = APIClient.baseUrl + "medisoft/public/api/getClosing/" + bill_download + "/"
                                 + ClientID + "/" + AppPreference.getInstance(MyApplication.mContext).getString("id");
@@ -161,13 +165,17 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
             }.run();
         }
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        // The receiver is registered without an export flag, on every call, including below O
-        // where nothing was enqueued.
-        context.registerReceiver(onDownloadComplete, intentFilter);
+        // The receiver is registered without an export flag, once until a matching completion
+        // arrives, including below O where nothing was enqueued.
+        if (!receiverRegistered) {
+            context.registerReceiver(onDownloadComplete, intentFilter);
+            receiverRegistered = true;
+        }
 
     }
 
     private long downloadID;
+    private boolean receiverRegistered;
     File myFile, pdfFolder;
     String bill_nos = "";
     String bill_new = "";
@@ -181,6 +189,8 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
 
             //Checking if the received broadcast is for our enqueued download by matching download id
             if (downloadID == id) {
+                context.unregisterReceiver(this);
+                receiverRegistered = false;
                 boolean hasfile = myFile.exists();
                 Toast.makeText(ctxt, "Download Completed :" + hasfile, Toast.LENGTH_SHORT).show();
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
