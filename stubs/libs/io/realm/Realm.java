@@ -75,6 +75,10 @@ public class Realm {
     public void close() {
     }
 
+    public boolean isClosed() {
+        return false;
+    }
+
     static List<RealmObject> objectsOf(Class<?> clazz) {
         List<RealmObject> objects = OBJECTS.get(clazz);
         if (objects == null) {

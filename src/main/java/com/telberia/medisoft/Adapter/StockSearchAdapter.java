@@ -58,9 +58,11 @@ public class StockSearchAdapter extends RecyclerView.Adapter<StockSearchAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         AllStock allStock = stockList.get(position);
-        // The Realm instance is taken on every bind and kept in the field. addDataToDatabase
+        // The Realm instance is taken on the first bind and kept in the field. addDataToDatabase
         // relies on it, so it needs at least one bind first.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
 
         if (status.equalsIgnoreCase("VERIFY")) {
             holder.binding.dropView.setVisibility(View.GONE);
