@@ -112,9 +112,9 @@ binding.detailClick.setOnClickListener(new View.OnClickListener() {
 getGroupdetailsbyid(stockVerificationReport.get(getAdapterPosition()).getId(),binding);
        }
         else {
-            // Collapsing clears the shared detail list and hides the nested list. The button text
+            // Collapsing detaches this row's detail adapter and hides the nested list. The button text
             // goes back to "Details", which is the collapsed state.
-            stockVerificationReport2.clear();
+            binding.rcvStkvdetails.setAdapter(null);
           binding.rcvStkvdetails.setVisibility(View.GONE);
           binding.detailClick.setText("Details");
 
