@@ -1,6 +1,7 @@
 package com.telberia.medisoft.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -56,6 +57,8 @@ public class StockVerificationSecondaryReportAdapter extends RecyclerView.Adapte
         // Highlight products whose verified stock falls short of the recorded stock
         if(stockv>vfstock){
             holder.binding.tvMedName.setTextColor(context.getResources().getColor(R.color.red_active));
+        } else {
+            holder.binding.tvMedName.setTextColor(holder.defaultNameColors);
         }
 
         // String.format without a Locale uses the device default, so the decimal separator may be
@@ -72,9 +75,11 @@ public class StockVerificationSecondaryReportAdapter extends RecyclerView.Adapte
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         StockVerify2Binding binding;
+        ColorStateList defaultNameColors;
         public ViewHolder( StockVerify2Binding binding) {
             super(binding.getRoot());
             this.binding=binding;
+            this.defaultNameColors=binding.tvMedName.getTextColors();
         }
     }
 }
