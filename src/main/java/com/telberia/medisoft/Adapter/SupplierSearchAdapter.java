@@ -66,7 +66,7 @@ public class SupplierSearchAdapter extends ArrayAdapter<SupplierByClient> {
             // A null constraint returns empty results, and publishResults then leaves the shown
             // list untouched.
             if (constraint != null) {
-                suggestions.clear();
+                ArrayList<SupplierByClient> suggestions = new ArrayList<SupplierByClient>();
                 for (SupplierByClient product : itemsAll) {
                     // Prefix match only: "ab" matches a name starting with "AB" but not one that
                     // merely contains "ab".
@@ -75,8 +75,7 @@ public class SupplierSearchAdapter extends ArrayAdapter<SupplierByClient> {
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // The same suggestions list is returned on every run and cleared at the start of
-                // the next one.
+                // Each run builds and returns its own new suggestions list.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;
