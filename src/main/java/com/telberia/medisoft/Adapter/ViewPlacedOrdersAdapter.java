@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -161,6 +162,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
         SimpleDateFormat formatter_Date = new SimpleDateFormat("yyyy-MM-dd");
 
         holder.binding.OrderNO.setText("Order No : "+ orderByClient.getOrderNo());
+        holder.binding.oid.setText("");
         if(orderByClient.getOrderID()!=null){
             // Getting order status from Pharmapp
            getOrderStatusFromPharmapp(orderByClient.getOrderID(), holder);
@@ -171,9 +173,12 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
             holder.binding.pOrder.setTextColor(context.getResources().getColor(R.color.green));
         }
         else{
-            // Rows without an order id only change the pOrder text. The pharmapp header visibility
-            // and the text color are left as they were.
+            // Rows without an order id show "Order Not Assigned" in the layout's own color, and
+            // hide the pharmapp header, order id and status.
             holder.binding.pOrder.setText("Order Not Assigned");
+            holder.binding.pOrder.setTextColor(holder.pOrderDefaultColors);
+            holder.binding.pharmappHead.setVisibility(View.GONE);
+            holder.binding.pOid.setText("");
         }
 
         holder.binding.supplierName.setText(orderByClient.getSupplier());
@@ -197,7 +202,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
     }
     /**
      * Sends one async status request for each bind of a row with an order id. The result goes into
-     * the holder that was captured at bind time.
+     * the holder that was captured at bind time, only while it still shows that order.
      */
     private void getOrderStatusFromPharmapp(String orderID, @NonNull MyViewHolder holder) {
         PharmappApi apiInterface = PharmappAPIClient.getClient().create(PharmappApi.class);
@@ -210,8 +215,13 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
             @Override
             public void onResponse(Call<PharmappOStatusExample> call, Response<PharmappOStatusExample> response) {
 
-                if (response.body().getSuccess()) {
+                if (response.body() != null && Boolean.TRUE.equals(response.body().getSuccess())) {
                     List<PharmappOStatus> list = response.body().getoList();
+                    int pos = holder.getAdapterPosition();
+                    if (list == null || list.isEmpty() || pos == RecyclerView.NO_POSITION
+                            || !orderID.equals(orderByClientList.get(pos).getOrderID())) {
+                        return;
+                    }
                     // Only the first status entry is shown. A failed call leaves the status text
                     // unchanged.
                     holder.binding.oid.setText(list.get(0).getStatus());
@@ -244,6 +254,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
 
         ViewplacedordersBinding binding;
+        ColorStateList pOrderDefaultColors;
 
 
         @RequiresApi(api = Build.VERSION_CODES.M)
@@ -251,6 +262,7 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
             super(binding.getRoot());
 
             this.binding =binding;
+            this.pOrderDefaultColors = binding.pOrder.getTextColors();
 
             // VIEW PDF FOR MEDISOFT ORDER
             binding.viewHolderpdf.setOnClickListener(new View.OnClickListener() {
@@ -315,6 +327,9 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                                         public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                             custPrograssbar.close();
                                             JsonObject js = response.body();
+                                            if (js == null) {
+                                                return;
+                                            }
                                             Gson gson = new Gson();
                                             ResponseCommon pojo = gson.fromJson(js.toString(), ResponseCommon.class);
 
@@ -332,7 +347,8 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
                                         @Override
                                         public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                                            custPrograssbar.close();
+                                            Toast.makeText(context, "Could not delete the order, please try again", Toast.LENGTH_SHORT).show();
                                         }
                                     });
 
@@ -397,7 +413,8 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
                                         @Override
                                         public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                                            custPrograssbar.close();
+                                            Toast.makeText(context, "Could not delete the order, please try again", Toast.LENGTH_SHORT).show();
 
                                         }
                                     });
@@ -555,6 +572,9 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                                         public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                             custPrograssbar.close();
                                             JsonObject js = response.body();
+                                            if (js == null) {
+                                                return;
+                                            }
                                             Gson gson = new Gson();
                                             ResponseCommon pojo = gson.fromJson(js.toString(), ResponseCommon.class);
 
@@ -568,7 +588,8 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
                                         @Override
                                         public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                                            custPrograssbar.close();
+                                            Toast.makeText(context, "Could not delete the order, please try again", Toast.LENGTH_SHORT).show();
                                         }
                                     });
 
@@ -629,8 +650,8 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
 
                                         @Override
                                         public void onFailure(Call<JsonObject> call, Throwable t) {
-
-
+                                            custPrograssbar.close();
+                                            Toast.makeText(context, "Could not delete the order, please try again", Toast.LENGTH_SHORT).show();
                                         }
                                     });
 
@@ -718,17 +739,18 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                             @Override
                             public void onClick(View view) {
                                 // Whatever the user typed goes first, then the label of the last
-                                // checkbox touched, with no separator. Typing "sent late" and
-                                // ticking Email gives "sent lateEmail". The empty-reason check
+                                // checkbox touched, separated by a space. Typing "sent late" and
+                                // ticking Email gives "sent late Email". The empty-reason check
                                 // only fires when both parts are empty. Each dialog starts with
                                 // an empty reason.
-                                reason = txt_reason.getText().toString() + reason;
-                                if (reason.equalsIgnoreCase("")) {
+                                String typed = txt_reason.getText().toString();
+                                String fullReason = typed.isEmpty() || reason.isEmpty() ? typed + reason : typed + " " + reason;
+                                if (fullReason.equalsIgnoreCase("")) {
                                     Toast.makeText(context, "Please specify a reason", Toast.LENGTH_SHORT).show();
                                 } else {
                                     JSONObject obj = new JSONObject();
                                     try {
-                                        obj.put("reason", reason);
+                                        obj.put("reason", fullReason);
                                         obj.put("orderNo", orderByClientList.get(getAdapterPosition()).getOrderNo());
                                         JsonParser parser = new JsonParser();
                                         Call<JsonObject> myCall = APIClient.getInterface().updateorderreason((JsonObject) parser.parse(obj.toString()));
@@ -840,15 +862,16 @@ public class ViewPlacedOrdersAdapter extends RecyclerView.Adapter<ViewPlacedOrde
                         @Override
                         public void onClick(View view) {
                             // Same rule as the consignment dialog. The typed text is put in front
-                            // of the current reason field, with no separator, and the empty check
+                            // of the current reason field, separated by a space, and the empty check
                             // only fires when both parts are empty.
-                            reason = txt_reason.getText().toString() + reason;
-                            if (reason.equalsIgnoreCase("")) {
+                            String typed = txt_reason.getText().toString();
+                            String fullReason = typed.isEmpty() || reason.isEmpty() ? typed + reason : typed + " " + reason;
+                            if (fullReason.equalsIgnoreCase("")) {
                                 Toast.makeText(context, "Please specify a reason", Toast.LENGTH_SHORT).show();
                             } else {
                                 JSONObject obj = new JSONObject();
                                 try {
-                                    obj.put("reason", reason);
+                                    obj.put("reason", fullReason);
                                     obj.put("orderNo", orderByClientList.get(getAdapterPosition()).getOrderNo());
                                     JsonParser parser = new JsonParser();
                                     Call<JsonObject> myCall = APIClient.getInterface().updateorderreason((JsonObject) parser.parse(obj.toString()));
