@@ -104,6 +104,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     private File destination = null;
     private String imgPath = null;
     int click = 0;
+    boolean disclaimerShown = false;
 
 
     private final int CGALLERY=1, CAMERA=2;
@@ -425,6 +426,10 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     }
 
     private void showDisclaimerDialog(){
+        if (disclaimerShown) {
+            return;
+        }
+        disclaimerShown = true;
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_customer_order);
@@ -488,6 +493,9 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
                     JsonObject object = response.body();
+                    if (object == null) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     Example example = gson.fromJson(object.toString(), Example.class);
                     allStockList = new ArrayList<>();
@@ -706,6 +714,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                       if (click == 2){
                           if (imgname.equals("")){
                               Toast.makeText(this, "Please upload a bill to procced", Toast.LENGTH_SHORT).show();
+                              click--;
                           }else {
                               String d_name = "'"+escapeSql(binding.doctorsName.getText().toString())+"'";
                               String p_name = "'"+escapeSql(binding.patientName.getText().toString())+"'";
@@ -998,6 +1007,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
 
                 if (example.getResultData().getCustomerLists() != null) {
                     customerLists = example.getResultData().getCustomerLists();
+                    PList.clear();
+                    DList.clear();
                     for (CustomerList customerList: customerLists){
                         PList.add(customerList.getPatient_name());
                         DList.add(customerList.getDoctor_name());
@@ -1010,8 +1021,10 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                     ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, R.layout.custom_spinner, PList);
                     binding.patientName.setThreshold(1);
                     binding.patientName.setAdapter(adapter2);
-                    binding.patientName.setText(PList.get(0));
-                    binding.doctorsName.setText(DList.get(0));
+                    if (!PList.isEmpty()) {
+                        binding.patientName.setText(PList.get(0));
+                        binding.doctorsName.setText(DList.get(0));
+                    }
                 }
             }else if (callNo.equalsIgnoreCase("addCustomerOrderListSingle")){
 
@@ -1050,6 +1063,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
 
                     regularStokeTake.setOnClickListener(e->{
                         click = 0;
+                        realm = Realm.getDefaultInstance();
                         StockItemDB db2 = new StockItemDB();
                         ArrayList<AllStockNew> all = db2.getAllNew();
                         fillData(all);
@@ -1085,6 +1099,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
 
 
                 }else {
+                    custPrograssbar.close();
                     Toast.makeText(this, responseCommon.getResponseMsg(), Toast.LENGTH_SHORT).show();
                 }
 
@@ -1149,6 +1164,9 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
             binding.stock.setText(quantity);
             }
         }else {
+            if (!callNo.equalsIgnoreCase("getCustomerNamebyMob")) {
+                custPrograssbar.close();
+            }
             Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
 
         }
@@ -1158,6 +1176,14 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         public void onBackPressed() {
             super.onBackPressed();
             finish();
+        }
+
+        @Override
+        protected void onDestroy() {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
+            super.onDestroy();
         }
 
         @Override
