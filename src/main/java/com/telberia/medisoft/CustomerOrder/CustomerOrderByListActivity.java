@@ -157,7 +157,7 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
         proceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(spn.getSelectedItem().toString().equalsIgnoreCase("Choose a shop")){
+                if(spn.getSelectedItem()==null || spn.getSelectedItem().toString().equalsIgnoreCase("Choose a shop")){
                     Toast.makeText(CustomerOrderByListActivity.this, "Please choose a shop to proceed", Toast.LENGTH_SHORT).show();
                 }
                 else{
@@ -184,12 +184,14 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
 
     // Quotes a value as an SQL string literal, escaping backslashes and single quotes.
     private static String sqlQuote(Object value) {
+        if (value == null) return "NULL";
         return "'" + String.valueOf(value).replace("\\", "\\\\").replace("'", "''") + "'";
     }
 
     // Copies every item of the order to the chosen shop and marks the originals as rescheduled.
     private void savetoReshedule(String clientID) {
         String result = "";
+        String updates = "";
         for (AllCustomerOrderbyOrder dt:list) {
             String Name=sqlQuote(dt.getName());
             String uid=sqlQuote(dt.getUser_id());
@@ -210,8 +212,10 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
                     "`Order_Date`,`Doctor_name`,`Patients_name`,`notes`,`bill_img`,`sh_from`)values(" +
                     Name+","+uid+","+cid+","+onumber+","+Product_Name+","+Quantity_nos+","+String.valueOf(sresult)+",'N',"+odate+","+d_name+","+p_name+","+note+","+bill+","+current_cid+");" ;
 
-            result+="update customer_orders set sh_to="+cid+" , Status="+rs+" WHERE ClientID="+current_cid+" and  Order_Id="+onumber+";";
+            String update="update customer_orders set sh_to="+cid+" , Status="+rs+" WHERE ClientID="+current_cid+" and  Order_Id="+onumber+";";
+            if(!updates.contains(update)) updates+=update;
         }
+        result = updates + result;
         Log.d("+++",result);
         custPrograssbar.progressCreate(this);
         custPrograssbar.setCancel(false);
@@ -374,9 +378,14 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
             custPrograssbar.close();
             Gson gson = new Gson();
             ResponseCommon example = gson.fromJson(result.toString(), ResponseCommon.class);
-            Toast.makeText(this, "Order Resheduled Successfully", Toast.LENGTH_SHORT).show();
-            startActivity(new Intent(this,CustomerOrderHistoryActivity.class));
-            finish();
+            if(example.getResult().equalsIgnoreCase("true")){
+                Toast.makeText(this, "Order Resheduled Successfully", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this,CustomerOrderHistoryActivity.class));
+                finish();
+            }
+            else{
+                Toast.makeText(this, example.getResponseMsg(), Toast.LENGTH_SHORT).show();
+            }
         }
         else if(callNo.equalsIgnoreCase("addDeliveryShedule")){
             custPrograssbar.close();
