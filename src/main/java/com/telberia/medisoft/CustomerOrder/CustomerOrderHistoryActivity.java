@@ -247,6 +247,10 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                         custPrograssbar.close();
                                         JsonObject object = response.body();
+                                        if (object == null) {
+                                            Toast.makeText(CustomerOrderHistoryActivity.this, "Could not delete order", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
                                         Gson gson = new Gson();
                                         ResponseCommon responseCommon = gson.fromJson(object.toString(), ResponseCommon.class);
                                         Toast.makeText(CustomerOrderHistoryActivity.this, responseCommon.getResponseMsg(), Toast.LENGTH_SHORT).show();
@@ -260,6 +264,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                                     @Override
                                     public void onFailure(Call<JsonObject> call, Throwable t) {
                                         custPrograssbar.close();
+                                        Toast.makeText(CustomerOrderHistoryActivity.this, "Could not delete order", Toast.LENGTH_SHORT).show();
                                     }
                                 });
 
