@@ -65,9 +65,9 @@ public class ProductSearchAdapterNew extends ArrayAdapter<AllStockNew> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             // Case-insensitive prefix match: "par" matches "Paracetamol" but not "Crocin Par".
-            // suggestions is reused and cleared on each call.
+            // A new suggestions list is built on each call.
             if(constraint != null) {
-                suggestions.clear();
+                ArrayList<AllStockNew> suggestions = new ArrayList<>();
                 for (AllStockNew product : itemsAll) {
                     if(product.getProductName().toLowerCase().startsWith(constraint.toString().toLowerCase())){
                         suggestions.add(product);
