@@ -32,7 +32,7 @@ public class PurchaseOrderDB {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<PurchaseOrder> results = realm.where(PurchaseOrder.class);
         RealmResults<PurchaseOrder> result = results.findAll();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 3 && i < result.size(); i++) {
             pr.add(result.get(i));
         }
         return pr;
@@ -43,7 +43,7 @@ public class PurchaseOrderDB {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<PurchaseOrder> results = realm.where(PurchaseOrder.class);
         RealmResults<PurchaseOrder> result = results.findAll();
-        for (int i = 4; i < result.size(); i++) {
+        for (int i = 3; i < result.size(); i++) {
             pr.add(result.get(i));
         }
         return pr;
