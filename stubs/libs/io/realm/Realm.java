@@ -7,6 +7,8 @@ package io.realm;
 
 import android.content.Context;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,6 +67,28 @@ public class Realm {
             return copyToRealm(clazz.getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + clazz.getName(), e);
+        }
+    }
+
+    /**
+     * Returns a detached copy: a new object of the same class with the same field values, so
+     * setters called on it leave the stored object alone.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends RealmObject> E copyFromRealm(E object) {
+        try {
+            E copy = (E) object.getClass().getDeclaredConstructor().newInstance();
+            for (Class<?> c = object.getClass(); c != RealmObject.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(object));
+                    }
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot copy " + object.getClass().getName(), e);
         }
     }
 

@@ -22,8 +22,9 @@ public class StockItemDB {
         RealmQuery<AllStock> results = realm.where(AllStock.class).notEqualTo("quantity","0");
         RealmResults<AllStock> result = results.findAll();
         for (int i = 0; i < result.size(); i++) {
-            pr.add(result.get(i));
+            pr.add(realm.copyFromRealm(result.get(i)));
         }
+        realm.close();
         return pr;
     }
 
@@ -33,8 +34,9 @@ public class StockItemDB {
         RealmQuery<AllStockNew> results = realm.where(AllStockNew.class).notEqualTo("quantity","0");
         RealmResults<AllStockNew> result = results.findAll();
         for (int i = 0; i < result.size(); i++) {
-            listnew.add(result.get(i));
+            listnew.add(realm.copyFromRealm(result.get(i)));
         }
+        realm.close();
         return listnew;
     }
 
