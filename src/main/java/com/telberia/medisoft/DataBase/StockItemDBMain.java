@@ -19,8 +19,9 @@ public class StockItemDBMain {
         RealmQuery<AllStockMain> results = realm.where(AllStockMain.class).notEqualTo("quantity","0");
         RealmResults<AllStockMain> result = results.findAll();
         for (int i = 0; i < result.size(); i++) {
-            pr.add(result.get(i));
+            pr.add(realm.copyFromRealm(result.get(i)));
         }
+        realm.close();
         return pr;
     }
 
