@@ -185,8 +185,8 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
     }
 
     /**
-     * Shows a non-cancellable progress bar. Only the "isLoginCount̥update" branch of callback()
-     * closes it.
+     * Shows a non-cancellable progress bar. The "isLoginCount̥update" branch of callback() closes
+     * it, as does a count response whose result is not "true".
      */
     private void getMobileCount(String id) {
         custPrograssbar.progressCreate(getContext());
@@ -215,7 +215,7 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
         if (callNo.equalsIgnoreCase("getMobilecountbyid")) {
             Gson gson = new Gson();
             ResponseCommon responseCommon = gson.fromJson(result.toString(), ResponseCommon.class);
-            // Only a "true" result continues the chain. Otherwise nothing further happens and no
+            // Only a "true" result continues the chain. Otherwise the progress bar is closed and no
             // message is shown.
             if (responseCommon.getResult().equalsIgnoreCase("true")) {
 
@@ -225,6 +225,8 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
                 // A responseMsg that is not an integer throws NumberFormatException. For example,
                 // "3" sends status "2", and "0" sends "-1".
                 isLoginCountUpdate(appcount);
+            } else {
+                custPrograssbar.close();
             }
         }
         else if (callNo.equalsIgnoreCase("updateUserpws")) {
