@@ -113,6 +113,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     private AllStockDBHelper allStockDBHelper;
 
     ActivityMainBinding binding;
+    private Dialog updateDialog;
+    private boolean updateCheckRunning;
     /**
      * Holds the last permission list received; replaced whenever a response with a non-null list
      * arrives.
@@ -220,6 +222,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
 
                     Gson gson = new Gson();
+                    if (jsonObject == null) {
+                        return;
+                    }
                     Example am = gson.fromJson(jsonObject.toString(), Example.class);
 
                     // Flags change only when the list is non-null. Otherwise, and when onFailure
@@ -676,7 +681,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
@@ -701,6 +706,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
 
     private void checkForAppUpdates() {
+        if (updateCheckRunning || (updateDialog != null && updateDialog.isShowing())) {
+            return;
+        }
         PackageInfo pInfo = null;
         try {
             pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -716,12 +724,17 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
                 JsonParser jsonParser = new JsonParser();
                 Call<JsonObject> call = APIClient.getInterface().Isinappupdateavailable((JsonObject) jsonParser.parse(jsonObject.toString()));
+                updateCheckRunning = true;
                 call.enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         JsonObject jsonObject = response.body();
 
                         Gson gson = new Gson();
+                        updateCheckRunning = false;
+                        if (jsonObject == null || (updateDialog != null && updateDialog.isShowing())) {
+                            return;
+                        }
                         ResponseCommon responseCommon = gson.fromJson(jsonObject.toString(), ResponseCommon.class);
 
                         if (responseCommon.getResult().equalsIgnoreCase("true")) {
@@ -747,12 +760,14 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                                 }
                             });
 
+                            updateDialog = dialog;
                             dialog.show();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
+                        updateCheckRunning = false;
 
                     }
                 });
@@ -769,8 +784,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     public void onResume() {
         super.onResume();
 
-        // onResume also runs right after onCreate, so on first start the update check is made here
-        // as well as in onCreate.
+        // onResume also runs right after onCreate; checkForAppUpdates skips the call while a check
+        // is running or the update dialog is shown.
         checkForAppUpdates();
 
         if (paymentsucsses == 1) {
