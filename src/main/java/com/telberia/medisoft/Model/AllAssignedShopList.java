@@ -124,16 +124,21 @@ public class AllAssignedShopList {
     }
 
     /**
-     * Two entries are equal when ClientName and Managed_ClientID match. A null ClientName on the
-     * other object throws NullPointerException, while Managed_ClientID may be null on either side.
+     * Two entries are equal when ClientName and Managed_ClientID match. Either field may be null
+     * on either side.
      */
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof AllAssignedShopList) {
             AllAssignedShopList c = (AllAssignedShopList )obj;
-            if(c.getClientName().equals(getClientName()) && Objects.equals(c.getManaged_ClientID(), getManaged_ClientID()) ) return true;
+            if(Objects.equals(c.getClientName(), getClientName()) && Objects.equals(c.getManaged_ClientID(), getManaged_ClientID()) ) return true;
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getClientName(), getManaged_ClientID());
     }
 }
