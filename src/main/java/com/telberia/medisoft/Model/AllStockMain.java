@@ -178,7 +178,7 @@ public class AllStockMain extends RealmObject {
 
         AllStockMain c = (AllStockMain) o;
 
-        return c.getProductName().equals(this.getProductName())
+        return (c.getProductName() == null ? this.getProductName() == null : c.getProductName().equals(this.getProductName()))
                 && (c.getStockId() == null ? this.getStockId() == null : c.getStockId().equals(this.getStockId()));
     }
 }
