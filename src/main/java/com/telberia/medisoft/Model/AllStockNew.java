@@ -239,7 +239,7 @@ public class AllStockNew extends RealmObject {
 
         AllStockNew c = (AllStockNew) o;
 
-        return c.getProductName().equals(this.getProductName())
+        return (c.getProductName() == null ? this.getProductName() == null : c.getProductName().equals(this.getProductName()))
                 && (c.getStockId() == null ? this.getStockId() == null : c.getStockId().equals(this.getStockId()));
     }
 }
