@@ -80,7 +80,7 @@ public class PurchaseOrder extends RealmObject {
     private String isInsert;
 
     @Expose
-    @SerializedName("ClientID ")
+    @SerializedName(value = "ClientID", alternate = {"ClientID "})
     private String clientId;
 
     @Expose
