@@ -85,13 +85,18 @@ public class PdfViewActivity extends BaseActivity {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 boolean saved = false;
-                if (response.isSuccessful()) {
-                    try (FileOutputStream out = new FileOutputStream(file)) {
-                        out.write(response.body().bytes());
-                        saved = true;
+                try {
+                    if (response.isSuccessful()) {
+                        try (FileOutputStream out = new FileOutputStream(file)) {
+                            out.write(response.body().bytes());
+                            saved = true;
+                        }
                     }
+                } catch (IOException e) {
+                    saved = false;
+                } finally {
+                    response.close();
                 }
-                response.close();
                 File pdf = saved ? file : null;
                 runOnUiThread(() -> showPdf(pdf));
             }
@@ -107,19 +112,20 @@ public class PdfViewActivity extends BaseActivity {
             if (file == null) {
                 throw new IOException("not downloaded");
             }
-            PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                PdfRenderer.Page page = renderer.openPage(i);
-                Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                page.close();
-                ImageView imageView = new ImageView(this);
-                imageView.setAdjustViewBounds(true);
-                imageView.setImageBitmap(bitmap);
-                pages.addView(imageView);
+            try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
+                for (int i = 0; i < renderer.getPageCount(); i++) {
+                    Bitmap bitmap;
+                    try (PdfRenderer.Page page = renderer.openPage(i)) {
+                        bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                        bitmap.eraseColor(Color.WHITE);
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    }
+                    ImageView imageView = new ImageView(this);
+                    imageView.setAdjustViewBounds(true);
+                    imageView.setImageBitmap(bitmap);
+                    pages.addView(imageView);
+                }
             }
-            renderer.close();
         } catch (IOException | RuntimeException e) {
             Toast.makeText(this, "Unable to open the PDF", Toast.LENGTH_SHORT).show();
         }
