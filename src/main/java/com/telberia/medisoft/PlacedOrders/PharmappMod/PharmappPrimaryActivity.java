@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -112,6 +113,8 @@ public class PharmappPrimaryActivity extends BaseActivity implements RecyclerVie
             @Override
             public void onFailure(Call<PharmappSpExample> call, Throwable t) {
                 binding.progressBar.setVisibility(View.GONE);
+                binding.rcvPsearch.setVisibility(View.GONE);
+                Toast.makeText(PharmappPrimaryActivity.this, "Could not load stockists, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
