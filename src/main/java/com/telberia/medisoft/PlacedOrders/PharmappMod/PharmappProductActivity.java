@@ -28,6 +28,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the product details for the product name passed in the "productname" extra, searched under
@@ -117,8 +119,8 @@ public class PharmappProductActivity extends BaseActivity implements GetResult.M
     private void getProductSearch(String productStr) {
         binding.btnPrev.setVisibility(prev > 1 ? View.VISIBLE : View.GONE);
 
-        // The dialog cannot be cancelled. It is closed in callback, and only when a non-null
-        // result with the matching tag arrives.
+        // The dialog cannot be cancelled. It is closed in callback, when a null result or a
+        // non-null result with the matching tag arrives.
         custPrograssbar.progressCreate(this);
         custPrograssbar.setCancel(false);
         JSONObject jsonObject = new JSONObject();
@@ -132,10 +134,19 @@ public class PharmappProductActivity extends BaseActivity implements GetResult.M
             // The API takes a Gson JsonObject, so the org.json object is turned into text and
             // parsed again.
             Call<JsonObject> stringCall = MedisoftApiClient.getInterface().getProductDetails((JsonObject) parser.parse(jsonObject.toString()));
-            GetResult getResult = new GetResult();
-            getResult.setMyListener(this);
-            // This tag must match the one checked in callback, or the response is ignored.
-            getResult.onNCHandle(stringCall, "getProductDetails");
+            // This tag must match the one checked in callback, or the response is ignored. A
+            // failed call or an empty body reaches callback as a null result.
+            stringCall.enqueue(new Callback<JsonObject>() {
+                @Override
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                    callback(response.body(), "getProductDetails");
+                }
+
+                @Override
+                public void onFailure(Call<JsonObject> call, Throwable t) {
+                    callback(null, "getProductDetails");
+                }
+            });
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -174,6 +185,8 @@ public class PharmappProductActivity extends BaseActivity implements GetResult.M
 
             }
 
+        } else {
+            custPrograssbar.close();
         }
     }
 
