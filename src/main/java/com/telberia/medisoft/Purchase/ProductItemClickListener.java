@@ -100,6 +100,10 @@ class ProductItemClickListener implements AdapterView.OnItemClickListener {
                     });
                     ArrayList<Multisuplier> shopLIST = new ArrayList<>();
                     JsonObject jso = response.body();
+                    if (jso == null) {
+                        Toast.makeText(activity, response.message(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Gson gson1 = new Gson();
                     Example orderStatus = gson1.fromJson(jso.toString(), Example.class);
                     final ArrayList<String> newAr = new ArrayList<>();
@@ -163,6 +167,10 @@ class ProductItemClickListener implements AdapterView.OnItemClickListener {
                 @Override
                 public void onResponse(@NonNull Call<JsonObject> call, Response<JsonObject> response) {
                     JsonObject object = response.body();
+                    if (object == null) {
+                        Toast.makeText(activity, response.message(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Gson gson1 = new Gson();
                     Example productDetailStk = gson1.fromJson(object.toString(), Example.class);
                     // The maximum MRP arrives as text. Double.valueOf throws NumberFormatException
@@ -187,7 +195,7 @@ class ProductItemClickListener implements AdapterView.OnItemClickListener {
 
                 @Override
                 public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
-
+                    Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (JSONException e) {
