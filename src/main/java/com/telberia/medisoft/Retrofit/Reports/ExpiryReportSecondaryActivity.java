@@ -44,7 +44,7 @@ public class ExpiryReportSecondaryActivity extends BaseActivity implements GetRe
     ActivityExpiryReportSecondaryBinding binding;
     CustPrograssbar custPrograssbar;
     EstimateBillitemAdapter adapter;
-    List<EstimateBills> estimateBills;
+    List<EstimateBills> estimateBills = new ArrayList<>();
     List<SaleBillsOverview> saleBillsOverviews;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public class ExpiryReportSecondaryActivity extends BaseActivity implements GetRe
                 // "" and matches every product.
                 if (!s.toString().equals("")){
                     filter(s.toString().trim());
-                }else {
+                }else if (adapter != null) {
                     adapter.updateList(estimateBills);
                 }
 
