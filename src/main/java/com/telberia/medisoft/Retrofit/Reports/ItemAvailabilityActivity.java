@@ -212,6 +212,9 @@ public class ItemAvailabilityActivity extends BaseActivity implements  GetResult
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     JsonObject object =  response.body();
+                    if (object == null) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     Example jsonRequest = gson.fromJson(object.toString(), Example.class);
                     // Each response builds a fresh list and a fresh adapter, so suggestions from
