@@ -191,6 +191,9 @@ public class ItemAvailabilityAswasActivity extends BaseActivity implements GetRe
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
                     JsonObject object = response.body();
+                    if (object == null) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     Example example = gson.fromJson(object.toString(), Example.class);
                     allStockLists = new ArrayList<>();
