@@ -161,6 +161,10 @@ public class ShopsortAdapter extends  RecyclerView.Adapter<ShopsortAdapter.ViewH
 
                                         custPrograssbar.close();
                                         JsonObject object = response.body();
+                                        if (object == null) {
+                                            Toast.makeText(context, "Unable to save sort id", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
                                         Gson gson = new Gson();
                                         ResponseCommon responseCommon = gson.fromJson(object.toString(), ResponseCommon.class);
                                         Toast.makeText(context, responseCommon.getResponseMsg(), Toast.LENGTH_SHORT).show();
@@ -175,8 +179,9 @@ public class ShopsortAdapter extends  RecyclerView.Adapter<ShopsortAdapter.ViewH
                                     @Override
                                     public void onFailure(Call<JsonObject> call, Throwable t) {
 
-                                        // On failure the dialog closes without any message.
+                                        // On failure the dialog closes and a message is shown.
                                         custPrograssbar.close();
+                                        Toast.makeText(context, "Unable to save sort id", Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             } catch (JSONException e) {
