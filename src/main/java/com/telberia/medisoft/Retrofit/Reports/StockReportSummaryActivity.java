@@ -133,10 +133,10 @@ public class StockReportSummaryActivity extends BaseActivity implements View.OnC
 
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+                imm.showSoftInput(binding.searchToolbar.edSearch, InputMethodManager.SHOW_FORCED);
 
                 InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm1.toggleSoftInputFromWindow(binding.ltnew.getApplicationWindowToken(), InputMethodManager.SHOW_IMPLICIT, 0);
+                imm1.showSoftInput(binding.searchToolbar.edSearch, InputMethodManager.SHOW_IMPLICIT);
             }
         });
 
@@ -300,7 +300,7 @@ public class StockReportSummaryActivity extends BaseActivity implements View.OnC
             Example example = gson.fromJson(result.toString(), Example.class);
             stockSummarybyRanges = new ArrayList<>();
 
-            if (example.getResultData().getStockSummarybyRanges() != null) {
+            if (example.getResultData() != null && example.getResultData().getStockSummarybyRanges() != null) {
                 stockSummarybyRanges = example.getResultData().getStockSummarybyRanges();
 
                 // A fresh adapter is made for each reply, bound to the same list that filter and
@@ -339,8 +339,10 @@ public class StockReportSummaryActivity extends BaseActivity implements View.OnC
 
 
             // For a message of "1200,85", the labels show 1200 and 85 on their second lines.
-            binding.totCounts.setText("Total Stock : " + "\n" + totalval[0]);
-            binding.totProducts.setText("Total Products : " + "\n" + totalval[1]);
+            if (totalval.length > 1) {
+                binding.totCounts.setText("Total Stock : " + "\n" + totalval[0]);
+                binding.totProducts.setText("Total Products : " + "\n" + totalval[1]);
+            }
 
 
         } else if (callNo.equalsIgnoreCase("getStockDetailsValuebyid")) {
