@@ -90,7 +90,7 @@ public class SaleReportActivity extends BaseActivity implements RecyclerViewClic
         // range request has one format whether the dates are the defaults or picked. Both fields
         // start at today.
         String PATTERN = "dd-MM-yyyy";
-        SimpleDateFormat dateFormat = new SimpleDateFormat();
+        SimpleDateFormat dateFormat = new SimpleDateFormat(PATTERN, Locale.US);
         dateFormat.applyPattern(PATTERN);
         String date1 = dateFormat.format(Calendar.getInstance().getTime());
         binding.dateTo.setText(date1);
@@ -123,8 +123,8 @@ public class SaleReportActivity extends BaseActivity implements RecyclerViewClic
         Date todate= new Date(lastDateOfPreviousMonth.toString());
 
 
-        FromdateFormat = new SimpleDateFormat("yyyy-MM-dd").format(fromdate);
-        ToDateFormat = new SimpleDateFormat("yyyy-MM-dd").format(todate);
+        FromdateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(fromdate);
+        ToDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(todate);
 
     }
 
@@ -330,10 +330,10 @@ public class SaleReportActivity extends BaseActivity implements RecyclerViewClic
                 salesReportbyRanges = example.getResultData().getSalesReportbyRange();
                 double amnt=Double.parseDouble(example.getResponseMsg());
                 double avg_d=Double.parseDouble(String.valueOf(salesReportbyRanges.size()));
-                 double avg_val=amnt/avg_d;
+                 double avg_val=avg_d==0?0:amnt/avg_d;
                 binding.totAmount.setText("Total : " + String.format("%.2f", amnt));
                 // This text is what sale_ccs passes on as "avgsale".
-                binding.avgsaleAmount.setText(String.format("%.2f", avg_val));
+                binding.avgsaleAmount.setText(String.format(Locale.US, "%.2f", avg_val));
                 binding.noDataView.setVisibility(View.GONE);
                 binding.rcvSaleReport.setVisibility(View.VISIBLE);
             } else {
@@ -398,9 +398,9 @@ public class SaleReportActivity extends BaseActivity implements RecyclerViewClic
             salesCCLists = new ArrayList<>();
                 binding.startBill.setText("Starting Bill No \n"+totalval[2]);
                 binding.totEndbill.setText("Ending Bill No \n"+totalval[1]);
-                binding.amountcard.setText(""+String.format("%.2f", Double.parseDouble(totalval_cc[2])));
-                binding.amountcash.setText(""+String.format("%.2f", Double.parseDouble(totalval_cc[0])).toString());
-                binding.amountCREDIT.setText(""+String.format("%.2f", Double.parseDouble(totalval_cc[1])));
+                binding.amountcard.setText(""+String.format(Locale.US, "%.2f", Double.parseDouble(totalval_cc[2])));
+                binding.amountcash.setText(""+String.format(Locale.US, "%.2f", Double.parseDouble(totalval_cc[0])).toString());
+                binding.amountCREDIT.setText(""+String.format(Locale.US, "%.2f", Double.parseDouble(totalval_cc[1])));
 
             // avgsale is read as it stands when this response arrives. A later permission response
             // does not change visibility until the next search.
