@@ -97,6 +97,9 @@ public class SaleReportSecondaryActivity extends BaseActivity implements Recycle
             // trimmed to "" and matches every row, since any string starts with "".
             @Override
             public void afterTextChanged(Editable s) {
+                if (adapter == null) {
+                    return;
+                }
                 if (!s.toString().equals("")){
                     filter(s.toString().trim());
                 }else{
