@@ -115,6 +115,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     JsonObject object = response.body();
+                    if (object == null) return;
                     Gson gson = new Gson();
                     Example example = gson.fromJson(object.toString(), Example.class);
                     customerDetails = new ArrayList<>();
@@ -216,7 +217,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
                 }
             });
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+            imm.hideSoftInputFromWindow(binding.edBillno.getWindowToken(), 0);
             if(example.getResultData().getSalescustomerInfo() != null){
                 salescustomerInfo = example.getResultData().getSalescustomerInfo();
                 SalesInfoAdapter adapter = new SalesInfoAdapter(this, salescustomerInfo,this);
