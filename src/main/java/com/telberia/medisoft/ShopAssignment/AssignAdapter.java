@@ -41,6 +41,8 @@ public class AssignAdapter extends RecyclerView.Adapter<AssignAdapter.ViewHolder
         holder.binding.tvTin.setText("TIN : " + allAssignedShopList.getTIN());
         if (AppPreference.getInstance(MyApplication.mContext).getString("clientid").equalsIgnoreCase(allAssignedShopList.getManaged_ClientID())) {
             holder.binding.assignDelete.setVisibility(View.GONE);
+        } else {
+            holder.binding.assignDelete.setVisibility(View.VISIBLE);
         }
     }
 
