@@ -83,6 +83,7 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
         binding.sortBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                selAll = "0";
                 getProductDet(binding.productAuto.getText().toString());
             }
         });
@@ -111,6 +112,7 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
                 if (binding.productAuto.getText().toString().isEmpty()) {
                     binding.productAuto.setError("Item name required");
                 } else {
+                    selAll = "0";
                     getProductDet(binding.productAuto.getText().toString());
                 }
             }
@@ -153,6 +155,10 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     custPrograssbar.close();
                     JsonObject jsonObject = response.body();
+                    if (jsonObject == null) {
+                        Toast.makeText(StockVDetailActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Gson gson = new Gson();
                     ResponseCommon commonResponse = gson.fromJson(jsonObject.toString(), ResponseCommon.class);
                     Toast.makeText(StockVDetailActivity.this, commonResponse.getResponseMsg(), Toast.LENGTH_SHORT).show();
@@ -173,6 +179,7 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
+                    custPrograssbar.close();
                     Toast.makeText(StockVDetailActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -258,7 +265,9 @@ public class StockVDetailActivity extends BaseActivity implements GetResult.MyLi
 
                 if (ex.getResultData().getAllStock() != null) {
                     allStocks = ex.getResultData().getAllStock();
-                    if (!binding.endRange.getText().toString().isEmpty() && !binding.startRange.getText().toString().isEmpty()) {
+                    if (selAll.equals("1")) {
+                        stockSearchAdapter = new StockSearchAdapter(this, allStocks, "VERIFY", this, "0", "1", String.valueOf(allStocks.size()));
+                    } else if (!binding.endRange.getText().toString().isEmpty() && !binding.startRange.getText().toString().isEmpty()) {
                         stockSearchAdapter = new StockSearchAdapter(this, allStocks, "VERIFY", this, "0", binding.startRange.getText().toString(), binding.endRange.getText().toString());
 
                     } else {
