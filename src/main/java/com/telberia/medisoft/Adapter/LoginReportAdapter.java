@@ -67,14 +67,14 @@ public class LoginReportAdapter extends RecyclerView.Adapter<LoginReportAdapter.
         holder.binding.username.setText("Username\n" + list.getUsername().toUpperCase());
 
         try {
-            // Parses 24-hour time and shows it as 12-hour with K (0-11): "14:05" becomes "2:05 PM"
-            // and "12:30" becomes "0:30 PM". parse() reads only the leading "H:mm", so any
+            // Parses 24-hour time and shows it as 12-hour with h (1-12): "14:05" becomes "2:05 PM"
+            // and "12:30" becomes "12:30 PM". parse() reads only the leading "H:mm", so any
             // trailing seconds are dropped.
             final SimpleDateFormat sdfc = new SimpleDateFormat("H:mm");
             final Date dateObj = sdfc.parse(logintime);
             final Date dateObjc = sdfc.parse(logottime);
-            holder.binding.loginTime.setText("Login time : "+ new SimpleDateFormat("K:mm a").format(dateObj));
-            holder.binding.logoutTime.setText("Logout time : "+ new SimpleDateFormat("K:mm a").format(dateObjc));
+            holder.binding.loginTime.setText("Login time : "+ new SimpleDateFormat("h:mm a").format(dateObj));
+            holder.binding.logoutTime.setText("Logout time : "+ new SimpleDateFormat("h:mm a").format(dateObjc));
         }
         catch (final ParseException e) {
         e.printStackTrace();
