@@ -80,6 +80,7 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
      * Id of the most recent enqueue; the completion receiver ignores broadcasts for any other id.
      */
     private long downloadID;
+    private boolean receiverRegistered;
 
 
     @Override
@@ -249,9 +250,12 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
             // filter below is registered.
             thread.run();
         }
-        // Registered on every download click, and also below API 26 where nothing was enqueued.
+        // Registered on the first download click, and also below API 26 where nothing was enqueued.
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        registerReceiver(onDownloadComplete, filter);
+        if (!receiverRegistered) {
+            registerReceiver(onDownloadComplete, filter);
+            receiverRegistered = true;
+        }
 
 
 
@@ -301,6 +305,14 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
             getResult.onNCHandle(call, "getLiabilityReportForClient");
         } catch (JSONException e) {
             e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            unregisterReceiver(onDownloadComplete);
         }
     }
 
