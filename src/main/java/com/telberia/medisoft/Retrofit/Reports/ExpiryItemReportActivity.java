@@ -64,6 +64,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
     String fileName = "", bill_nos = "", bill_new = "";
     File myFile;
     private long downloadID;
+    private boolean receiverRegistered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -241,7 +242,10 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // The receiver, not the polling loop, switches the UI to the completed state and reveals
         // the share button.
-        registerReceiver(onDownloadComplete, filter);
+        if (!receiverRegistered) {
+            registerReceiver(onDownloadComplete, filter);
+            receiverRegistered = true;
+        }
     }
 
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
@@ -265,6 +269,14 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            unregisterReceiver(onDownloadComplete);
+        }
+    }
 
     @Override
     public void onBackPressed() {
