@@ -82,6 +82,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
     final Calendar myCalendarnew = Calendar.getInstance();
     List<All_Expiry> all_expiryByItemList;
     private long downloadID;
+    private boolean receiverRegistered;
     File pdfFolder, myFile;
     String fileName = "", bill_nos = "", bill_new = "";
     ArrayList<String> ar = new ArrayList<String>();
@@ -362,9 +363,12 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
             // only after the loop ends. This is also why the Toast calls inside can run.
             t.run();
         }
-        // Each call registers onDownloadComplete again.
+        // The first call registers onDownloadComplete; onDestroy unregisters it.
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        registerReceiver(onDownloadComplete, intentFilter);
+        if (!receiverRegistered) {
+            registerReceiver(onDownloadComplete, intentFilter);
+            receiverRegistered = true;
+        }
     }
 
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
@@ -503,6 +507,14 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         binding.dateFrom.setText(sdf.format(myCalendar.getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            unregisterReceiver(onDownloadComplete);
+        }
     }
 
     @Override
