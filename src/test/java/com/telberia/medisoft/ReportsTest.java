@@ -92,6 +92,17 @@ public class ReportsTest extends BackendTestBase {
     }
 
     @Test
+    public void clearedBillAtNoonShowsTwelveOClock() throws Exception {
+        ClearedBillsActivity a = open(ClearedBillsActivity.class);
+        settle();
+        range(a, "01-12-2026", "16-12-2026");
+        ((TabLayout) a.findViewById(R.id.tab_lt)).getTabAt(1).select();
+        RecyclerView rv = a.findViewById(R.id.rcv_reportview);
+        waitFor("1 bill", () -> rows(rv) == 1);
+        assertEquals("14-12-2026 12:50 PM", text(row(rv, 0), R.id.edit_date)); // cleared at 12:50
+    }
+
+    @Test
     public void editReportRowOpensTheEditedBill() throws Exception {
         EditReportActivity a = open(EditReportActivity.class);
         settle();
