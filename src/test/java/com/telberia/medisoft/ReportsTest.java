@@ -13,15 +13,18 @@ import com.telberia.medisoft.Authentication.LoginReportActivity;
 import com.telberia.medisoft.Authentication.LoginReportPrimaryActivity;
 import com.telberia.medisoft.Purchase.PurchaseTransactionActivity;
 import com.telberia.medisoft.Purchase.PurchaseTranscationIndActivity;
+import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.Reports.ClearedBillsActivity;
 import com.telberia.medisoft.Retrofit.Reports.EditReportActivity;
 import com.telberia.medisoft.Retrofit.Reports.EditReportIndividualActivity;
 import com.telberia.medisoft.Retrofit.Reports.EditTransferDetailsActivity;
 import com.telberia.medisoft.Retrofit.Reports.StockVerificationActivity;
+import com.telberia.medisoft.Utils.CustPrograssbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +127,17 @@ public class ReportsTest extends BackendTestBase {
         second.findViewById(R.id.cardView).performClick();
         RecyclerView lines = second.findViewById(R.id.rcv_item_list);
         waitFor("lines of edit 2", () -> rows(lines) == 2);
+    }
+
+    @Test
+    public void editLinesThatFailToLoadDoNotBlockTheScreen() throws Exception {
+        EditReportIndividualActivity d = open(EditReportIndividualActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                EditReportIndividualActivity.class).putExtra("bill_id", "S-1012").putExtra("edit_date", "2026-12-12"));
+        RecyclerView edits = d.findViewById(R.id.rcv_purchasereport);
+        waitFor("2 edits", () -> rows(edits) == 2 && !CustPrograssbar.progressDialog.isShowing());
+        APIClient.baseUrl = "http://127.0.0.1:1/"; // the server cannot be reached
+        row(edits, 1).findViewById(R.id.cardView).performClick();
+        waitFor("the progress dialog closed", () -> !CustPrograssbar.progressDialog.isShowing());
     }
 
     @Test
