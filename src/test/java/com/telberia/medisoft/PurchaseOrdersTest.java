@@ -510,6 +510,23 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("list without it", () -> rows(rv) == 2);
     }
 
+    @Test public void productMergeStoresTheSubstituteChosenInTheNarrowedDropdown() throws Exception {
+        PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
+        ((CheckBox) po.findViewById(R.id.product_merge)).setChecked(true);
+        ProductMergeActivity m = open(ProductMergeActivity.class, shadowOf(po).getNextStartedActivity());
+        choose(m.findViewById(R.id.Supplier_auto), KMD, 1);
+        RecyclerView rv = m.findViewById(R.id.rcv_splist);
+        waitFor("items", () -> rows(rv) == 3);
+        AutoCompleteTextView search = row(rv, 0).findViewById(R.id.item_autotest);
+        search.setText("DOLO");
+        waitFor("Pharmapp products", () -> search.getAdapter() != null && search.getAdapter().getCount() == 2);
+        // typing on narrows the shown dropdown before the next search answers: DOLOPAR 650 TAB is its first entry
+        ((android.widget.Filterable) search.getAdapter()).getFilter().filter("DOLOP");
+        waitFor("narrowed", () -> search.getAdapter().getCount() == 1);
+        search.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor("stored", () -> "700112".equals(value("SELECT Product_ID FROM pharmapp_substitutes WHERE Item_Name = 'AZITHRAL 500 TAB' AND Supplier_ID = '7001'")));
+    }
+
     @Test public void viewOrderCardOpensThePlacedOrders() throws Exception {
         fromCard(R.id.view_orderlt, ViewPlacedOrders.class);
     }
