@@ -527,6 +527,17 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("stored", () -> "700112".equals(value("SELECT Product_ID FROM pharmapp_substitutes WHERE Item_Name = 'AZITHRAL 500 TAB' AND Supplier_ID = '7001'")));
     }
 
+    @Test public void sentReasonKeepsTheTypedTextApartFromTheWayItWasSent() throws Exception {
+        Activity[] a = new Activity[1];
+        RecyclerView rv = history(a, 1);
+        ((Switch) row(rv, 0).findViewById(R.id.sw_consign)).setChecked(true);
+        ((EditText) dialog(R.id.txt_reason).findViewById(R.id.txt_reason)).setText("sent late");
+        ((CheckBox) dialog(R.id.email_mode).findViewById(R.id.email_mode)).setChecked(true);
+        dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
+        waitFor("sent", () -> value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'") != null);
+        assertEquals("sent late Email", value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'"));
+    }
+
     @Test public void viewOrderCardOpensThePlacedOrders() throws Exception {
         fromCard(R.id.view_orderlt, ViewPlacedOrders.class);
     }
