@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +113,21 @@ public class SalesTest extends BackendTestBase {
         newest.findViewById(R.id.iv_billdownload).performClick();
         String pdf = lastDownload(a);
         assertTrue(pdf, pdf.contains("getClosing/S-1014/101/1\n%PDF-1.4") && pdf.contains("PAN 40 TAB") && pdf.contains("Total: Rs. 229.20"));
+    }
+
+    @Test @Config(shadows = FinishedDownloads.class)
+    public void salesInfoReportsADownloadedBillOnceAfterRepeatedDownloads() throws Exception {
+        SalesInfoActivity a = open(SalesInfoActivity.class);
+        setText(a, R.id.ed_billno, "9895022222");
+        a.findViewById(R.id.sale_report_search).performClick();
+        waitFor("bills", () -> items(a, R.id.rcv_sale_report) == 3);
+        View newest = row(a, R.id.rcv_sale_report, 0);
+        newest.findViewById(R.id.iv_billdownload).performClick();
+        newest.findViewById(R.id.iv_billdownload).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        finishDownload(a);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Download Completed :true", ShadowToast.getTextOfLatestToast());
     }
 
     @Test public void salesInfoAddOrdersFromThePurchaseHistory() throws Exception {
