@@ -255,7 +255,7 @@ public class AllStock extends RealmObject {
 
         AllStock c = (AllStock) o;
 
-        return c.getProductName().equals(this.getProductName())
+        return (c.getProductName() == null ? this.getProductName() == null : c.getProductName().equals(this.getProductName()))
                 && (c.getStockId() == null ? this.getStockId() == null : c.getStockId().equals(this.getStockId()));
     }
 }
