@@ -158,6 +158,27 @@ public class CustomerOrdersTest extends BackendTestBase {
                 + " JOIN uploads u ON u.image_name = o.bill_img AND LENGTH(u.image) > 0 WHERE o.id > 6 GROUP BY o.id"));
     }
 
+    @Test public void prescriptionOrderIsSentOnceTheBillIsUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CustomerOrderActivity a = Robolectric.buildActivity(CustomerOrderActivity.class,
+                new Intent().putExtra("ACTION", "PRESCRIPTION").putExtra("isShop", "1")).setup().get();
+        a.findViewById(R.id.fab_upload).performClick(); // the order form
+        a.findViewById(R.id.fab_upload).performClick(); // no bill yet
+        assertEquals("Please upload a bill to procced", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.container_with_dotted_border).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // Choose From Gallery
+        Uri photo = Uri.parse("content://media/external/images/media/8");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
+        ((TextView) a.findViewById(R.id.patient_name)).setText("Ramesh Nair");
+        ((TextView) a.findViewById(R.id.c_name)).setText("Ramesh Nair");
+        a.findViewById(R.id.fab_upload).performClick();
+        waitFor("order saved", () -> value("SELECT CONCAT_WS(' ', Product_Name, Patients_name) FROM customer_orders WHERE id > 6") != null);
+        assertEquals("Prescription Ramesh Nair", value("SELECT CONCAT_WS(' ', Product_Name, Patients_name) FROM customer_orders WHERE id > 6"));
+    }
+
     @Test public void reorderPlacesANewOrderWithTheSameItems() throws Exception {
         CustomerOrderHistoryActivity h = history(0, 3);
         row(h.findViewById(R.id.rcv_orderhistory), 2).findViewById(R.id.reorder_btn).performClick(); // 3710025489
