@@ -172,6 +172,18 @@ public class StartTest {
     }
 
     @Test
+    public void newerVersionShowsOneUpdateDialog() throws Exception {
+        server.db().createStatement().executeUpdate("INSERT INTO app_versions (version_code, version_name) VALUES (21, '2.9')");
+        main(true);
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.updatebt) != null));
+        for (int i = 0; i < 25; i++) { // time for a second answer
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.updatebt) != null).count());
+    }
+
+    @Test
     public void bottomSheetLocksCardsByPermissionRows() throws Exception {
         MainActivity main = main(true);
         Dialog[] sheet = new Dialog[1];
