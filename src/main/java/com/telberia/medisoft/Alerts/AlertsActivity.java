@@ -94,9 +94,9 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
         initViews(binding);
 
         date = new Date();
-        // Uses the default locale, while the picker labels fix Locale.US; both produce the
-        // dd-MM-yyyy text the requests send.
-        formatter = new SimpleDateFormat("dd-MM-yyyy");
+        // Locale.US, as the picker labels use, so both produce the dd-MM-yyyy text the requests
+        // send.
+        formatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         binding.dateTo.setText(formatter.format(date));
         // Year needs API 26, so on older devices the From field keeps its layout text; otherwise
         // it starts at 01-04 of the current year.
