@@ -153,7 +153,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
         date = new Date();
         getAllSupplierbyClient();
         // consoleTo shows today in dd-MM-yyyy, the same pattern the other date fields use.
-        formatter = new SimpleDateFormat("dd-MM-yyyy");
+        formatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         binding.consoleTo.setText(formatter.format(date));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Default From is 1 April of the current year, as dd-MM-yyyy. It is set only on API
