@@ -214,7 +214,7 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
             Example example = gson.fromJson(result.toString(), Example.class);
             salescustomerInfo = new ArrayList<>();
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+            imm.hideSoftInputFromWindow(binding.rcvSaleReport.getWindowToken(), 0);
             if (example.getResultData().getSalescustomerInfo() != null) {
                 salescustomerInfo = example.getResultData().getSalescustomerInfo();
                 SalesInfoProductAdapter adapter = new SalesInfoProductAdapter(this, salescustomerInfo, this);
