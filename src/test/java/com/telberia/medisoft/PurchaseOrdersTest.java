@@ -388,6 +388,14 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("first page", () -> a.findViewById(R.id.rcv_psearch).getVisibility() == View.VISIBLE);
     }
 
+    @Test public void pharmappProductSearchThatFailsClosesItsProgressDialog() throws Exception {
+        com.telberia.medisoft.Retrofit.APIClient.baseUrl = "http://127.0.0.1:1/"; // nothing answers there
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PharmappProductActivity.class)
+                .putExtra("productname", "PAN").putExtra("stockistId", "PA1001");
+        Robolectric.buildActivity(PharmappProductActivity.class, i).setup();
+        waitFor("progress closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test public void pharmappCardFindsTheStockistsOfATypedProductAndOpensOnesProduct() throws Exception {
         sql("UPDATE client_permissions SET isPharmappView = '1' WHERE ClientID = 101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
