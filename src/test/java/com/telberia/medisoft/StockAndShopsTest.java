@@ -56,6 +56,20 @@ public class StockAndShopsTest extends BackendTestBase {
                 + " AND TrigDt = '2026-12-20' AND Id LIKE '101%'"));
     }
 
+    @Test public void stockVerificationSelectAllChecksEveryItemFound() throws Exception {
+        StockVDetailActivity d = open(StockVDetailActivity.class);
+        setText(d, R.id.product_auto, "C");
+        d.findViewById(R.id.search_btn).performClick();
+        RecyclerView rv = d.findViewById(R.id.rcv_generic);
+        waitFor("items", () -> rows(rv) == 2); // CETZINE, CROCIN
+        RecyclerView.Adapter<?> first = rv.getAdapter();
+        d.findViewById(R.id.select_btn).performClick();
+        waitFor("the search again", () -> rv.getAdapter() != first && rows(rv) == 2);
+        row(rv, 1);
+        assertEquals(2, new com.telberia.medisoft.DataBase.StockItemDB().getAll().size());
+        assertEquals(View.VISIBLE, d.findViewById(R.id.lt_verification_btn).getVisibility());
+    }
+
     /** Schedules the stock list's first item (AUGMENTIN) for 20-12-2026 10:30, as the user does. */
     private void scheduleFirstItem() throws Exception {
         ViewStockActivity a = Robolectric.buildActivity(ViewStockActivity.class, new Intent().putExtra("isAction", "VERIFY")).setup().get();
