@@ -184,6 +184,30 @@ public class SalesTest extends BackendTestBase {
         assertEquals("", text(a, R.id.start_bill) + text(a, R.id.tot_endbill));
     }
 
+    @Test public void saleReportSendsDatesAndAmountsTheServerAndNextScreenReadUnderANativeDigitLocale() throws Exception {
+        java.time.LocalDate first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        String lastMonth = value("SELECT CAST(COALESCE(SUM(Bill_Amount), 0) AS DECIMAL(12,2)) FROM sales WHERE ClientID = 101"
+                + " AND Is_Estimate = '0' AND Bill_Date BETWEEN '" + first + "' AND '" + first.plusMonths(1).minusDays(1) + "'");
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ar")); // Arabic-Indic digits
+        try {
+            SaleReportActivity a = open(SaleReportActivity.class);
+            waitFor("last month's sales", () -> text(a, R.id.preavgsale_amount).equals(String.format("%.2f", Double.valueOf(lastMonth))));
+            a.findViewById(R.id.sale_report_search).performClick(); // today's default range: no sales
+            waitFor("no sales", () -> a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE
+                    && a.findViewById(R.id.animationView).getVisibility() == View.GONE);
+            setText(a, R.id.date_From, "01-12-2026");
+            setText(a, R.id.date_To, "17-12-2026");
+            a.findViewById(R.id.sale_report_search).performClick();
+            waitFor("split", () -> text(a, R.id.amountcash).equals("300.60") && text(a, R.id.avgsale_amount).equals("178.55"));
+            a.findViewById(R.id.cashcard).performClick();
+            CashCreditIndividualActivity c = open(CashCreditIndividualActivity.class, shadowOf(a).getNextStartedActivity());
+            waitFor("cash bills", () -> items(c, R.id.rcv_order_list) == 3);
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
     @Test public void dayWiseSaleReportFiltersLowDaysAndOpensADaysBills() throws Exception {
         Intent in = new Intent().putExtra("dateFrom", "01-12-2026").putExtra("dateTo", "17-12-2026").putExtra("avgsale", "178.55");
         SalereportPrimaryActivity a = open(SalereportPrimaryActivity.class, in);
