@@ -388,6 +388,14 @@ public class PurchaseOrdersTest extends BackendTestBase {
         waitFor("first page", () -> a.findViewById(R.id.rcv_psearch).getVisibility() == View.VISIBLE);
     }
 
+    @Test public void pharmappProductSearchThatFailsClosesItsProgressDialog() throws Exception {
+        com.telberia.medisoft.Retrofit.APIClient.baseUrl = "http://127.0.0.1:1/"; // nothing answers there
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PharmappProductActivity.class)
+                .putExtra("productname", "PAN").putExtra("stockistId", "PA1001");
+        Robolectric.buildActivity(PharmappProductActivity.class, i).setup();
+        waitFor("progress closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test public void pharmappCardFindsTheStockistsOfATypedProductAndOpensOnesProduct() throws Exception {
         sql("UPDATE client_permissions SET isPharmappView = '1' WHERE ClientID = 101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -508,6 +516,34 @@ public class PurchaseOrdersTest extends BackendTestBase {
         search.getOnItemClickListener().onItemClick(null, null, 0, 0);
         waitFor("stored", () -> "700141".equals(value("SELECT Product_ID FROM pharmapp_substitutes WHERE Item_Name = 'AZITHRAL 500 TAB' AND Supplier_ID = '7001'")));
         waitFor("list without it", () -> rows(rv) == 2);
+    }
+
+    @Test public void productMergeStoresTheSubstituteChosenInTheNarrowedDropdown() throws Exception {
+        PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
+        ((CheckBox) po.findViewById(R.id.product_merge)).setChecked(true);
+        ProductMergeActivity m = open(ProductMergeActivity.class, shadowOf(po).getNextStartedActivity());
+        choose(m.findViewById(R.id.Supplier_auto), KMD, 1);
+        RecyclerView rv = m.findViewById(R.id.rcv_splist);
+        waitFor("items", () -> rows(rv) == 3);
+        AutoCompleteTextView search = row(rv, 0).findViewById(R.id.item_autotest);
+        search.setText("DOLO");
+        waitFor("Pharmapp products", () -> search.getAdapter() != null && search.getAdapter().getCount() == 2);
+        // typing on narrows the shown dropdown before the next search answers: DOLOPAR 650 TAB is its first entry
+        ((android.widget.Filterable) search.getAdapter()).getFilter().filter("DOLOP");
+        waitFor("narrowed", () -> search.getAdapter().getCount() == 1);
+        search.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor("stored", () -> "700112".equals(value("SELECT Product_ID FROM pharmapp_substitutes WHERE Item_Name = 'AZITHRAL 500 TAB' AND Supplier_ID = '7001'")));
+    }
+
+    @Test public void sentReasonKeepsTheTypedTextApartFromTheWayItWasSent() throws Exception {
+        Activity[] a = new Activity[1];
+        RecyclerView rv = history(a, 1);
+        ((Switch) row(rv, 0).findViewById(R.id.sw_consign)).setChecked(true);
+        ((EditText) dialog(R.id.txt_reason).findViewById(R.id.txt_reason)).setText("sent late");
+        ((CheckBox) dialog(R.id.email_mode).findViewById(R.id.email_mode)).setChecked(true);
+        dialog(R.id.ad_save).findViewById(R.id.ad_save).performClick();
+        waitFor("sent", () -> value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'") != null);
+        assertEquals("sent late Email", value("SELECT st_reason FROM purchase_orders WHERE OrderNo = '10100001'"));
     }
 
     @Test public void viewOrderCardOpensThePlacedOrders() throws Exception {

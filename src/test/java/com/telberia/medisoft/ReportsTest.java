@@ -13,15 +13,18 @@ import com.telberia.medisoft.Authentication.LoginReportActivity;
 import com.telberia.medisoft.Authentication.LoginReportPrimaryActivity;
 import com.telberia.medisoft.Purchase.PurchaseTransactionActivity;
 import com.telberia.medisoft.Purchase.PurchaseTranscationIndActivity;
+import com.telberia.medisoft.Retrofit.APIClient;
 import com.telberia.medisoft.Retrofit.Reports.ClearedBillsActivity;
 import com.telberia.medisoft.Retrofit.Reports.EditReportActivity;
 import com.telberia.medisoft.Retrofit.Reports.EditReportIndividualActivity;
 import com.telberia.medisoft.Retrofit.Reports.EditTransferDetailsActivity;
 import com.telberia.medisoft.Retrofit.Reports.StockVerificationActivity;
+import com.telberia.medisoft.Utils.CustPrograssbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +95,17 @@ public class ReportsTest extends BackendTestBase {
     }
 
     @Test
+    public void clearedBillAtNoonShowsTwelveOClock() throws Exception {
+        ClearedBillsActivity a = open(ClearedBillsActivity.class);
+        settle();
+        range(a, "01-12-2026", "16-12-2026");
+        ((TabLayout) a.findViewById(R.id.tab_lt)).getTabAt(1).select();
+        RecyclerView rv = a.findViewById(R.id.rcv_reportview);
+        waitFor("1 bill", () -> rows(rv) == 1);
+        assertEquals("14-12-2026 12:50 PM", text(row(rv, 0), R.id.edit_date)); // cleared at 12:50
+    }
+
+    @Test
     public void editReportRowOpensTheEditedBill() throws Exception {
         EditReportActivity a = open(EditReportActivity.class);
         settle();
@@ -113,6 +127,17 @@ public class ReportsTest extends BackendTestBase {
         second.findViewById(R.id.cardView).performClick();
         RecyclerView lines = second.findViewById(R.id.rcv_item_list);
         waitFor("lines of edit 2", () -> rows(lines) == 2);
+    }
+
+    @Test
+    public void editLinesThatFailToLoadDoNotBlockTheScreen() throws Exception {
+        EditReportIndividualActivity d = open(EditReportIndividualActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                EditReportIndividualActivity.class).putExtra("bill_id", "S-1012").putExtra("edit_date", "2026-12-12"));
+        RecyclerView edits = d.findViewById(R.id.rcv_purchasereport);
+        waitFor("2 edits", () -> rows(edits) == 2 && !CustPrograssbar.progressDialog.isShowing());
+        APIClient.baseUrl = "http://127.0.0.1:1/"; // the server cannot be reached
+        row(edits, 1).findViewById(R.id.cardView).performClick();
+        waitFor("the progress dialog closed", () -> !CustPrograssbar.progressDialog.isShowing());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +115,21 @@ public class SalesTest extends BackendTestBase {
         assertTrue(pdf, pdf.contains("getClosing/S-1014/101/1\n%PDF-1.4") && pdf.contains("PAN 40 TAB") && pdf.contains("Total: Rs. 229.20"));
     }
 
+    @Test @Config(shadows = FinishedDownloads.class)
+    public void salesInfoReportsADownloadedBillOnceAfterRepeatedDownloads() throws Exception {
+        SalesInfoActivity a = open(SalesInfoActivity.class);
+        setText(a, R.id.ed_billno, "9895022222");
+        a.findViewById(R.id.sale_report_search).performClick();
+        waitFor("bills", () -> items(a, R.id.rcv_sale_report) == 3);
+        View newest = row(a, R.id.rcv_sale_report, 0);
+        newest.findViewById(R.id.iv_billdownload).performClick();
+        newest.findViewById(R.id.iv_billdownload).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        finishDownload(a);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Download Completed :true", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test public void salesInfoAddOrdersFromThePurchaseHistory() throws Exception {
         Intent in = new Intent().putExtra("mobile", "9895022222").putExtra("cname", "Suresh Babu");
         SalesInfoAddActivity a = open(SalesInfoAddActivity.class, in);
@@ -166,6 +182,30 @@ public class SalesTest extends BackendTestBase {
             assertEquals(View.GONE, a.findViewById(id).getVisibility());
         }
         assertEquals("", text(a, R.id.start_bill) + text(a, R.id.tot_endbill));
+    }
+
+    @Test public void saleReportSendsDatesAndAmountsTheServerAndNextScreenReadUnderANativeDigitLocale() throws Exception {
+        java.time.LocalDate first = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        String lastMonth = value("SELECT CAST(COALESCE(SUM(Bill_Amount), 0) AS DECIMAL(12,2)) FROM sales WHERE ClientID = 101"
+                + " AND Is_Estimate = '0' AND Bill_Date BETWEEN '" + first + "' AND '" + first.plusMonths(1).minusDays(1) + "'");
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ar")); // Arabic-Indic digits
+        try {
+            SaleReportActivity a = open(SaleReportActivity.class);
+            waitFor("last month's sales", () -> text(a, R.id.preavgsale_amount).equals(String.format("%.2f", Double.valueOf(lastMonth))));
+            a.findViewById(R.id.sale_report_search).performClick(); // today's default range: no sales
+            waitFor("no sales", () -> a.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE
+                    && a.findViewById(R.id.animationView).getVisibility() == View.GONE);
+            setText(a, R.id.date_From, "01-12-2026");
+            setText(a, R.id.date_To, "17-12-2026");
+            a.findViewById(R.id.sale_report_search).performClick();
+            waitFor("split", () -> text(a, R.id.amountcash).equals("300.60") && text(a, R.id.avgsale_amount).equals("178.55"));
+            a.findViewById(R.id.cashcard).performClick();
+            CashCreditIndividualActivity c = open(CashCreditIndividualActivity.class, shadowOf(a).getNextStartedActivity());
+            waitFor("cash bills", () -> items(c, R.id.rcv_order_list) == 3);
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
     }
 
     @Test public void dayWiseSaleReportFiltersLowDaysAndOpensADaysBills() throws Exception {

@@ -82,6 +82,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
     final Calendar myCalendarnew = Calendar.getInstance();
     List<All_Expiry> all_expiryByItemList;
     private long downloadID;
+    private boolean receiverRegistered;
     File pdfFolder, myFile;
     String fileName = "", bill_nos = "", bill_new = "";
     ArrayList<String> ar = new ArrayList<String>();
@@ -152,7 +153,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
         date = new Date();
         getAllSupplierbyClient();
         // consoleTo shows today in dd-MM-yyyy, the same pattern the other date fields use.
-        formatter = new SimpleDateFormat("dd-MM-yyyy");
+        formatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         binding.consoleTo.setText(formatter.format(date));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Default From is 1 April of the current year, as dd-MM-yyyy. It is set only on API
@@ -362,9 +363,12 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
             // only after the loop ends. This is also why the Toast calls inside can run.
             t.run();
         }
-        // Each call registers onDownloadComplete again.
+        // The first call registers onDownloadComplete; onDestroy unregisters it.
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        registerReceiver(onDownloadComplete, intentFilter);
+        if (!receiverRegistered) {
+            registerReceiver(onDownloadComplete, intentFilter);
+            receiverRegistered = true;
+        }
     }
 
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
@@ -503,6 +507,14 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         binding.dateFrom.setText(sdf.format(myCalendar.getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            unregisterReceiver(onDownloadComplete);
+        }
     }
 
     @Override
