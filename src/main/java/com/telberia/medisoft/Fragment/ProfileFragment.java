@@ -185,7 +185,7 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
     }
 
     /**
-     * Shows a non-cancellable progress bar. The "isLoginCount̥update" branch of callback() closes
+     * Shows a non-cancellable progress bar. The "isLoginCountUpdate" branch of callback() closes
      * it, as does a count response whose result is not "true".
      */
     private void getMobileCount(String id) {
@@ -208,7 +208,6 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
 
     /**
      * Tags are compared ignoring case and must match the strings given to onNCHandle.
-     * "isLoginCount̥update" contains a non-ASCII mark and must be copied exactly, not retyped.
      */
     @Override
     public void callback(JsonObject result, String callNo) {
@@ -238,7 +237,7 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
                 getMobileCount(AppPreference.getInstance(getContext()).getString("id"));
             }
         }
-        else if (callNo.equalsIgnoreCase("isLoginCount̥update")) {
+        else if (callNo.equalsIgnoreCase("isLoginCountUpdate")) {
             custPrograssbar.close();
             Gson gson = new Gson();
             ResponseCommon responseCommon = gson.fromJson(result.toString(), ResponseCommon.class);
@@ -272,10 +271,10 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
             jsonObject.put("status", String.valueOf(appcount));
             jsonObject.put("authentication", "1");
             JsonParser jsonParser = new JsonParser();
-            Call<JsonObject> call = APIClient.getInterface().isLoginCount̥update((JsonObject) jsonParser.parse(jsonObject.toString()));
+            Call<JsonObject> call = APIClient.getInterface().isLoginCountUpdate((JsonObject) jsonParser.parse(jsonObject.toString()));
             GetResult getResult = new GetResult();
             getResult.setMyListener(this);
-            getResult.onNCHandle(call, "isLoginCount̥update");
+            getResult.onNCHandle(call, "isLoginCountUpdate");
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -86,7 +86,7 @@ public interface Api {
     Call<JsonObject> isPerupdate(@Body JsonObject body);
 
     @POST("Api.php?apicall=isLoginCount\u0325update")
-    Call<JsonObject> isLoginCount̥update(@Body JsonObject body);
+    Call<JsonObject> isLoginCountUpdate(@Body JsonObject body);
 
     /**
      * Every method in this interface has the same signature, JsonObject in and JsonObject out. The
