@@ -93,7 +93,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                     String bill_no = allCustomerOrderbyAdmins.get(getAdapterPosition()).getBillNo();
                     String ClientID = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
 
-                    testnotification(bill_no, ClientID);
+                    downloadPdf(bill_no, ClientID);
                 }
             });
             binding.deleteOrder.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
          * Picks a random four-digit suffix, asks DownloadManager for the closing PDF and registers
          * a completion receiver. Nothing is downloaded below API 26.
          */
-        private void testnotification(String bill_no, String ClientID) {
+        private void downloadPdf(String bill_no, String ClientID) {
             Random r = new Random();
             // Zero-padded to four digits, so 42 becomes "0042". The range is 0000 to 9999.
             newrnd = String.format("%04d", r.nextInt(10000));

@@ -107,7 +107,7 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
                     // honoured.
                     String bill_download = getSalesIndividualCCLists.get(getAdapterPosition()).getBill_no();
                     String ClientID = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
-                    testnotification(bill_download, ClientID);
+                    downloadPdf(bill_download, ClientID);
 
                 }
             });
@@ -118,7 +118,7 @@ public class SaleCCIndividualAdapter extends RecyclerView.Adapter<SaleCCIndividu
          * All work happens only on Android O and later. Below that, nothing is downloaded and no
          * receiver is registered.
          */
-        private void testnotification(String bill_download, String ClientID) {
+        private void downloadPdf(String bill_download, String ClientID) {
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());

@@ -96,7 +96,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                     }
                     String bill_download = salescustomerInfo.get(position).getBillNo();
                     String ClientID = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
-                    testnotification(bill_download, ClientID);
+                    downloadPdf(bill_download, ClientID);
 
                 }
             });
@@ -107,7 +107,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
      * Starts the download only on Android O and later, but registers the completion receiver on
      * every version.
      */
-    private void testnotification(String bill_download, String ClientID) {
+    private void downloadPdf(String bill_download, String ClientID) {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());

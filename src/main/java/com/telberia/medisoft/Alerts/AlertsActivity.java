@@ -122,7 +122,7 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
         binding.downloadUi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                testnotification(binding.dateFrom.getText().toString(), binding.dateTo.getText().toString(),AppPreference.getInstance(AlertsActivity.this).getString("clientid"));
+                downloadPdf(binding.dateFrom.getText().toString(), binding.dateTo.getText().toString(),AppPreference.getInstance(AlertsActivity.this).getString("clientid"));
 
             }
         });
@@ -163,7 +163,7 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
         bill_new = (String.format(String.valueOf(rand.nextInt(max)) + dtf.format(now) + ("0000" + cid).substring(String.valueOf(cid).length()))).replaceAll("\\s","");
         return bill_new;
     }
-    private void testnotification(String from,String to ,String customerId) {
+    private void downloadPdf(String from,String to ,String customerId) {
         if(android.os.Build.VERSION.SDK_INT >= 26) {
             // An empty VmPolicy turns off every StrictMode VM check, including file URI exposure.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

@@ -306,7 +306,7 @@ public class SaleReportSecondaryActivity extends BaseActivity implements Recycle
             startActivity(new Intent(this, CashCreditIndividualActivity.class).putExtra("sum",salesCCLists.get(position).getTot()).putExtra("From_date",getIntent().getStringExtra("dateFrom")).putExtra("To_Range",getIntent().getStringExtra("dateFrom")).putExtra("Type",flags.toUpperCase() ));
         }
     }
-    private void testnotification(String bill_no, String clientid) {
+    private void downloadPdf(String bill_no, String clientid) {
         String url = APIClient.baseUrl + "medisoft/public/api/getClosing/" + bill_no + "/" + clientid;
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle("Downloading...");

@@ -146,7 +146,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
             @Override
             public void onClick(View view) {
                 binding.downloadstLt.setVisibility(View.VISIBLE);
-                testnotification(getIntent().getStringExtra("FromDate"), getIntent().getStringExtra("ToDate"),
+                downloadPdf(getIntent().getStringExtra("FromDate"), getIntent().getStringExtra("ToDate"),
                         AppPreference.getInstance(ExpiryItemReportActivity.this).getString("clientid"));
             }
         });
@@ -156,7 +156,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
      * The download steps run only on API 26 and above. On older devices this method only registers
      * the completion receiver.
      */
-    private void testnotification(String dateFrom, String dateTo, String clientID) {
+    private void downloadPdf(String dateFrom, String dateTo, String clientID) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A builder with no detect options replaces the current VM policy with an empty one,
             // which switches off any VM checks such as file URI exposure.

@@ -231,7 +231,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                 dialog.cancel();
                 // The dialog's date fields are read now. Only dateFrom is used in the URL; the To
                 // part comes from datevis.
-                testnotification(binding.dateFrom.getText().toString(), binding.dateTo.getText().toString(), ClientID);
+                downloadPdf(binding.dateFrom.getText().toString(), binding.dateTo.getText().toString(), ClientID);
             }
         });
         lt_sinfo.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
         dialog.show();
     }
 
-    private void testnotification(String dateFrom, String dateTo, String clientID) {
+    private void downloadPdf(String dateFrom, String dateTo, String clientID) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -386,7 +386,7 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                 StrictMode.setVmPolicy(builder.build());
                 pdfFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 // Download finished for this request. Stop the status animation and reveal
-                // shareNow, which needs fileName set by testnotification.
+                // shareNow, which needs fileName set by downloadPdf.
                 binding.downloadStTv.clearAnimation();
                 binding.downloadStTv.setText("Download Completed");
                 binding.shareNow.setVisibility(View.VISIBLE);
