@@ -198,18 +198,18 @@ public class PurchaseReportBySupplierAdapter extends RecyclerView.Adapter<Purcha
                     // getAdapterPosition returns -1 when the holder is not bound to a row, and the
                     // update is skipped then.
                     if(getAdapterPosition()>=0){
-                        MultiInvoicePurchase country = (MultiInvoicePurchase) parent.getSelectedItem();
-                        String startDateString = country.getInvoice_date();
+                        MultiInvoicePurchase invoice = (MultiInvoicePurchase) parent.getSelectedItem();
+                        String startDateString = invoice.getInvoice_date();
                         // Server dates in yyyy-MM-dd form are shown as dd-MM-yyyy.
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
-                        Double sm= Double.valueOf(country.getInvoice_total());
+                        Double sm= Double.valueOf(invoice.getInvoice_total());
                         binding.invAmountnew.setText(String.format("%.2f", sm));
-                        binding.invoiceTv.setText(country.getInnno());
+                        binding.invoiceTv.setText(invoice.getInnno());
 
                         // The narration must be non-null. An empty narration hides the line.
-                        if(!country.getNarration().isEmpty()){
-                            binding.tvNarration.setText("Narration : "+country.getNarration());
+                        if(!invoice.getNarration().isEmpty()){
+                            binding.tvNarration.setText("Narration : "+invoice.getNarration());
                             binding.tvNarration.setVisibility(View.VISIBLE);
                         }
                         else{

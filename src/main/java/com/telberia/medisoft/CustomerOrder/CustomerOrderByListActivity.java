@@ -148,8 +148,8 @@ public class CustomerOrderByListActivity extends BaseActivity implements GetResu
         spn.setPositiveButton("OK");
         spn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                AllShopsbyAdmin country = (AllShopsbyAdmin) parent.getSelectedItem();
-                ClientID=country.getClientId();
+                AllShopsbyAdmin shop = (AllShopsbyAdmin) parent.getSelectedItem();
+                ClientID=shop.getClientId();
             }
             public void onNothingSelected(AdapterView<?> parent) {
             }

@@ -132,10 +132,10 @@ public class ItemAvailabilityActivity extends BaseActivity implements  GetResult
         binding.spnUser.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                AllAssignedShopList country = (AllAssignedShopList) parent.getSelectedItem();
+                AllAssignedShopList shop = (AllAssignedShopList) parent.getSelectedItem();
                 // The placeholder row carries id "0", so choosing it sends ClientID "0" in later
                 // product searches.
-                CLIENT = country.getManaged_ClientID();
+                CLIENT = shop.getManaged_ClientID();
 
                 // The search is only re-run once a generic product has been picked and the field
                 // still has text. Until then, changing the branch only updates CLIENT.

@@ -138,10 +138,10 @@ public class ItemAvailabilityAswasActivity extends BaseActivity implements GetRe
         binding.spnUser.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                AllShopsbyAdmin country = (AllShopsbyAdmin) parent.getSelectedItem();
+                AllShopsbyAdmin shop = (AllShopsbyAdmin) parent.getSelectedItem();
                 // Any selection, including the placeholder, becomes the ClientID of the next
                 // search. Existing text is searched again at once, so results follow the branch.
-                CLIENT = country.getClientId();
+                CLIENT = shop.getClientId();
 
                 if (!binding.productAuto.getText().toString().isEmpty()) {
                     getProductSearch(binding.productAuto.getText().toString());
