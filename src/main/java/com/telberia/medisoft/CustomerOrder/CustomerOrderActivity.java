@@ -532,7 +532,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == 0){
+        if (resultCode == Activity.RESULT_CANCELED){
             return;
         } else if (requestCode == CGALLERY) {
             if (data != null) {
