@@ -214,7 +214,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                                     case DownloadManager.STATUS_PAUSED:
                                         break;
                                     case DownloadManager.STATUS_RUNNING: {
-                                        Log.d("tott", String.valueOf((long) cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))));
+                                        Log.d("tott", String.valueOf(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))));
                                         break;
                                     }
                                     case DownloadManager.STATUS_SUCCESSFUL: {
