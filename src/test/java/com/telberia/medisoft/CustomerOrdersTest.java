@@ -139,19 +139,24 @@ public class CustomerOrdersTest extends BackendTestBase {
         assertEquals("DOLO 650 TAB", text(row(lines, 1), R.id.item_name));
     }
 
+    /** Picks a small PNG from the gallery as the order's bill. */
+    private static void pickGalleryPhoto(CustomerOrderActivity a, String uri) {
+        a.findViewById(R.id.container_with_dotted_border).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // Choose From Gallery
+        Uri photo = Uri.parse(uri);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
+    }
+
     @Test public void prescriptionPhotoGoesWithTheOrder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CustomerOrderActivity a = Robolectric.buildActivity(CustomerOrderActivity.class,
                 new Intent().putExtra("ACTION", "CREATE").putExtra("isShop", "1")).setup().get();
         addToCart(a, "GLYCOMET 500 TAB", "60");
         a.findViewById(R.id.fab_upload).performClick();
-        a.findViewById(R.id.container_with_dotted_border).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // Choose From Gallery
-        Uri photo = Uri.parse("content://media/external/images/media/7");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(a.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
+        pickGalleryPhoto(a, "content://media/external/images/media/7");
         a.findViewById(R.id.fab_upload).performClick();
         waitFor("order saved", () -> new StockItemDB().getAllNew().isEmpty());
         assertEquals(List.of("GLYCOMET 500 TAB 60 1"), rows("SELECT CONCAT_WS(' ', Product_Name, Quantity_nos, COUNT(u.id)) FROM customer_orders o"
@@ -165,13 +170,7 @@ public class CustomerOrdersTest extends BackendTestBase {
         a.findViewById(R.id.fab_upload).performClick(); // the order form
         a.findViewById(R.id.fab_upload).performClick(); // no bill yet
         assertEquals("Please upload a bill to procced", ShadowToast.getTextOfLatestToast());
-        a.findViewById(R.id.container_with_dotted_border).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // Choose From Gallery
-        Uri photo = Uri.parse("content://media/external/images/media/8");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(a.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
+        pickGalleryPhoto(a, "content://media/external/images/media/8");
         ((TextView) a.findViewById(R.id.patient_name)).setText("Ramesh Nair");
         ((TextView) a.findViewById(R.id.c_name)).setText("Ramesh Nair");
         a.findViewById(R.id.fab_upload).performClick();

@@ -500,7 +500,8 @@ public class PurchaseOrdersTest extends BackendTestBase {
         assertEquals(SPA, cart.getAdapter().getItem(1));
     }
 
-    @Test public void productMergeStoresThePharmappSubstituteOfASuppliersItem() throws Exception {
+    /** Opens product merge from the new-order card and lists KMD's items without a Pharmapp substitute. */
+    private RecyclerView productMergeItemsOfKmd() throws Exception {
         PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
         ((CheckBox) po.findViewById(R.id.product_merge)).setChecked(true);
         ProductMergeActivity m = open(ProductMergeActivity.class, shadowOf(po).getNextStartedActivity());
@@ -508,6 +509,11 @@ public class PurchaseOrdersTest extends BackendTestBase {
         RecyclerView rv = m.findViewById(R.id.rcv_splist);
         // PAN 40 TAB has its substitute already
         waitFor("items", () -> rows(rv) == 3);
+        return rv;
+    }
+
+    @Test public void productMergeStoresThePharmappSubstituteOfASuppliersItem() throws Exception {
+        RecyclerView rv = productMergeItemsOfKmd();
         View azithral = row(rv, 0);
         assertEquals("AZITHRAL 500 TAB", text(azithral, R.id.item_desc));
         AutoCompleteTextView search = azithral.findViewById(R.id.item_autotest);
@@ -519,12 +525,7 @@ public class PurchaseOrdersTest extends BackendTestBase {
     }
 
     @Test public void productMergeStoresTheSubstituteChosenInTheNarrowedDropdown() throws Exception {
-        PurchaseOrderActivity po = fromCard(R.id.create_order_lt, PurchaseOrderActivity.class);
-        ((CheckBox) po.findViewById(R.id.product_merge)).setChecked(true);
-        ProductMergeActivity m = open(ProductMergeActivity.class, shadowOf(po).getNextStartedActivity());
-        choose(m.findViewById(R.id.Supplier_auto), KMD, 1);
-        RecyclerView rv = m.findViewById(R.id.rcv_splist);
-        waitFor("items", () -> rows(rv) == 3);
+        RecyclerView rv = productMergeItemsOfKmd();
         AutoCompleteTextView search = row(rv, 0).findViewById(R.id.item_autotest);
         search.setText("DOLO");
         waitFor("Pharmapp products", () -> search.getAdapter() != null && search.getAdapter().getCount() == 2);
