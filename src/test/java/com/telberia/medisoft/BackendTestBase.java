@@ -1,11 +1,17 @@
 package com.telberia.medisoft;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -161,6 +167,56 @@ public abstract class BackendTestBase {
             lastFile = target;
             return lastId = super.enqueue(request);
         }
+    }
+
+    /**
+     * The system download service for @Config(shadows = ...): an enqueued download keeps running
+     * until it is removed, and a screen that polls it on the main thread fails the test.
+     */
+    @Implements(DownloadManager.class)
+    public static class RunningDownloads extends ShadowDownloadManager {
+        static volatile Thread poller;
+        static volatile long polledId;
+
+        @Implementation
+        protected long enqueue(DownloadManager.Request request) {
+            ((ShadowRequest) Shadow.extract(request)).setStatus(DownloadManager.STATUS_RUNNING);
+            return super.enqueue(request);
+        }
+
+        @Implementation
+        protected Cursor query(DownloadManager.Query query) {
+            assertNotSame("the download is polled on the main thread", Looper.getMainLooper().getThread(), Thread.currentThread());
+            polledId = ((ShadowQuery) Shadow.extract(query)).getIds()[0];
+            poller = Thread.currentThread();
+            return super.query(query);
+        }
+    }
+
+    /**
+     * Under RunningDownloads, starts a screen's download: the screen stays free while it runs,
+     * offers the file once the system reports it finished, and stops polling once it is removed.
+     * Returns the address downloaded.
+     */
+    static Uri downloadRunsInTheBackground(Activity a, Runnable start) throws Exception {
+        RunningDownloads.poller = null;
+        start.run();
+        waitFor("the poll", () -> RunningDownloads.poller != null);
+        DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
+        Uri address = ((ShadowDownloadManager.ShadowRequest) Shadow.extract(shadowOf(dm).getRequest(RunningDownloads.polledId))).getUri();
+        a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, RunningDownloads.polledId));
+        settle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.share_now).getVisibility());
+        dm.remove(RunningDownloads.polledId);
+        RunningDownloads.poller.join(5000);
+        assertFalse("the poll goes on after the download was removed", RunningDownloads.poller.isAlive());
+        return address;
+    }
+
+    /** finishDownload for a screen that polls its download on its own thread, once the poll has seen it end. */
+    static String finishPolledDownload(Activity a) throws Exception {
+        waitFor("the poll's end", () -> "Download Completed".equals(ShadowToast.getTextOfLatestToast()));
+        return finishDownload(a);
     }
 
     /** The screen's last download as text, after the completion broadcast reached the screen. */

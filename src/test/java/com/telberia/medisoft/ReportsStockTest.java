@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +21,12 @@ import com.telberia.medisoft.Retrofit.Reports.ExpiryReportSecondaryActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -87,10 +90,36 @@ public class ReportsStockTest extends BackendTestBase {
         waitFor("3 items of Sree Pharma Agencies", () -> rows(items) == 3);
         assertEquals("AUGMENTIN 625 DUO TAB", text(row(items, 1), R.id.tv_medName));
         d.findViewById(R.id.download).performClick();
-        String pdf = finishDownload(d);
+        String pdf = finishPolledDownload(d);
         assertTrue(pdf.contains("Sree Pharma Agencies  AUGMENTIN 625 DUO TAB  Exp 2027-03-31  Qty 64"));
         assertFalse(pdf.contains("Kerala"));
         assertTrue(sharedFile(d).endsWith(".pdf"));
+    }
+
+    @Test @Config(shadows = RunningDownloads.class)
+    public void expiryPdfDownloadLeavesTheScreenFreeAndAHashInATypedSupplierReachesTheView() throws Exception {
+        ExpiryReportActivity a = expiryReport();
+        downloadRunsInTheBackground(a, () -> {
+            a.findViewById(R.id.download_ui).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.lt_sales).performClick();
+        });
+        a.findViewById(R.id.in_supplier).performClick();
+        setText(a, R.id.Supplier_auto, "Sree Pharma #2");
+        a.findViewById(R.id.download_ui).performClick();
+        Intent view = clickStarts(a, ShadowDialog.getLatestDialog().findViewById(R.id.lt_sinfo));
+        List<String> path = Uri.parse(view.getStringExtra("order_No")).getPathSegments();
+        assertEquals("Sree Pharma #2", path.get(path.size() - 2));
+    }
+
+    @Test @Config(shadows = RunningDownloads.class)
+    public void expiryItemsOfASupplierWithAHashDownloadInTheBackgroundAndClearTheirSearchWithoutAList() throws Exception {
+        ExpiryItemReportActivity d = open(ExpiryItemReportActivity.class, new Intent(RuntimeEnvironment.getApplication(), ExpiryItemReportActivity.class)
+                .putExtra("supplier", "Sree Pharma #2").putExtra("FromDate", "01-12-2026").putExtra("ToDate", "31-10-2028"));
+        waitFor("the answer", () -> !ShadowDialog.getLatestDialog().isShowing());
+        setText(d, R.id.sp_auto_search, "a");
+        setText(d, R.id.sp_auto_search, "");
+        List<String> path = downloadRunsInTheBackground(d, () -> d.findViewById(R.id.download).performClick()).getPathSegments();
+        assertEquals("Sree Pharma #2", path.get(path.size() - 2));
     }
 
     @Test @Config(shadows = FinishedDownloads.class)
@@ -98,7 +127,7 @@ public class ReportsStockTest extends BackendTestBase {
         ExpiryReportActivity a = expiryReport();
         a.findViewById(R.id.download_ui).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lt_sales).performClick();
-        String all = finishDownload(a);
+        String all = finishPolledDownload(a);
         assertTrue(all.contains("Kerala Medical Distributors  PAN 40 TAB  Exp 2028-05-31  Qty 222") && !all.contains("CETZINE"));
         assertTrue(sharedFile(a).endsWith(".pdf"));
 

@@ -51,12 +51,18 @@ public class ReportsTest extends BackendTestBase {
         assertEquals("20750.90", text(row(rv, 0), R.id.op_amnt));
         assertEquals("26493.45", text(row(rv, 3), R.id.cl_amnt));
         a.findViewById(R.id.download_ui).performClick();
-        String pdf = finishDownload(a);
+        String pdf = finishPolledDownload(a);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("2026-12-12  27026.20  0.00  470.10  26493.45"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.share_now).getVisibility());
         assertTrue(sharedFile(a).startsWith("content://com.telberia.medisoft.provider/"));
         a.findViewById(R.id.porder_search).performClick(); // a new search drops "Download Completed" and Share
         assertEquals(View.GONE, a.findViewById(R.id.downloadst_lt).getVisibility());
+    }
+
+    @Test @Config(shadows = RunningDownloads.class)
+    public void liabilityPdfDownloadLeavesTheScreenFreeAndEndsItsPollWhenRemoved() throws Exception {
+        AlertsActivity a = open(AlertsActivity.class);
+        downloadRunsInTheBackground(a, () -> a.findViewById(R.id.download_ui).performClick());
     }
 
     @Test

@@ -206,20 +206,18 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
                     }
 
                     DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-                    // Must be stored before the receiver is registered, because the receiver
-                    // compares against it.
+                    // The receiver compares the broadcast's id against it.
                     downloadID = downloadManager.enqueue(request);
-                    // Toast works here only because run() executes the body on the calling thread.
-                    Toast.makeText(AlertsActivity.this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(AlertsActivity.this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show());
 
                     // Poll the download status until it succeeds or fails
                     boolean finishDownload = false;
                     // Repeats the query until the status is SUCCESSFUL or FAILED; paused, pending
-                    // and running loop again.
+                    // and running loop again. A download that was removed ends the loop too.
                     while (!finishDownload) {
                         Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadID));
-                        // An empty cursor leaves finishDownload false and the loop queries again.
-                        if (cursor.moveToFirst()) {
+                        finishDownload = !cursor.moveToFirst();
+                        if (!finishDownload) {
                             int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                             switch (status) {
                                 case DownloadManager.STATUS_FAILED: {
@@ -234,7 +232,7 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
                                     break;
                                 case DownloadManager.STATUS_SUCCESSFUL: {
                                     finishDownload = true;
-                                    Toast.makeText(AlertsActivity.this, "Download Completed", Toast.LENGTH_SHORT).show();
+                                    runOnUiThread(() -> Toast.makeText(AlertsActivity.this, "Download Completed", Toast.LENGTH_SHORT).show());
                                     break;
                                 }
                                 default:
@@ -243,12 +241,13 @@ public class AlertsActivity extends BaseActivity implements GetResult.MyListener
                                     throw new IllegalStateException("Unexpected value: " + status);
                             }
                         }
+                        cursor.close();
                     }
                 }
             };
-            // run() executes on the current thread, so the polling above finishes before the
-            // filter below is registered.
-            thread.run();
+            // The polling runs on its own thread, so the screen stays responsive and the receiver
+            // below is registered while the download runs.
+            thread.start();
         }
         // Registered on the first download click, and also below API 26 where nothing was enqueued.
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);

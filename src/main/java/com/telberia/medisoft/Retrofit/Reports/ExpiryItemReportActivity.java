@@ -132,7 +132,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                 // Same rule as the search box on the estimate screen: only non-empty text filters.
                 if (!s.toString().equals("")) {
                     filter(s.toString().trim());
-                } else {
+                } else if (adapter != null) {
                     adapter.updateList(all_expiryByItemList);
                 }
             }
@@ -179,7 +179,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                         // AppUtils.getConvertDate, the supplier, and the stored user "id". A
                         // ParseException from date conversion is rethrown as RuntimeException.
                         url = APIClient.baseUrl + "medisoft/public/api/getExpiry/" + clientID + "/" + AppUtils.getConvertDate(dateFrom) + "/"
-                                + AppUtils.getConvertDate(dateTo) + "/" + getIntent().getStringExtra("supplier") + "/" +
+                                + AppUtils.getConvertDate(dateTo) + "/" + Uri.encode(getIntent().getStringExtra("supplier")) + "/" +
                                 AppPreference.getInstance(MyApplication.mContext).getString("id");
                     } catch (ParseException e) {
                         throw new RuntimeException(e);
@@ -201,13 +201,14 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                     // downloadID is kept so the receiver can tell this download apart from any
                     // other completion broadcast.
                     downloadID = downloadManager.enqueue(request);
-                    Toast.makeText(ExpiryItemReportActivity.this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(ExpiryItemReportActivity.this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show());
                     boolean finishDownload = false;
-                    // Poll the download status until it succeeds or fails
+                    // Poll the download status until it succeeds or fails, or is removed
                     while (!finishDownload) {
                         Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadID));
                         try {
-                            if (cursor.moveToFirst()) {
+                            finishDownload = !cursor.moveToFirst();
+                            if (!finishDownload) {
                                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                                 switch (status) {
                                     case DownloadManager.STATUS_PENDING:
@@ -219,7 +220,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                                     }
                                     case DownloadManager.STATUS_SUCCESSFUL: {
                                         finishDownload = true;
-                                        Toast.makeText(ExpiryItemReportActivity.this, "Download Completed", Toast.LENGTH_SHORT).show();
+                                        runOnUiThread(() -> Toast.makeText(ExpiryItemReportActivity.this, "Download Completed", Toast.LENGTH_SHORT).show());
                                         break;
                                     }
                                     case DownloadManager.STATUS_FAILED: {
@@ -237,7 +238,7 @@ public class ExpiryItemReportActivity extends BaseActivity implements GetResult.
                         }
                     }
                 }
-            }.run();
+            }.start();
         }
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // The receiver, not the polling loop, switches the UI to the completed state and reveals

@@ -248,9 +248,9 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                             // AppUtils.getConvertDate(datevis) needs a picked To date. A
                             // ParseException is rethrown unchecked, which ends the click with a
                             // crash rather than an empty URL.
-                            url = APIClient.baseUrl + "medisoft/public/api/getExpiry/" + AppPreference.getInstance(MyApplication.mContext).getString("clientid") + "/" + AppUtils.getConvertDate(binding.dateFrom.getText().toString()) + "/" + AppUtils.getConvertDate(datevis) + "/" + binding.SupplierAuto.getText().toString() + "/" + AppPreference.getInstance(MyApplication.mContext).getString("id");
+                            url = APIClient.baseUrl + "medisoft/public/api/getExpiry/" + AppPreference.getInstance(MyApplication.mContext).getString("clientid") + "/" + AppUtils.getConvertDate(binding.dateFrom.getText().toString()) + "/" + AppUtils.getConvertDate(datevis) + "/" + Uri.encode(binding.SupplierAuto.getText().toString()) + "/" + AppPreference.getInstance(MyApplication.mContext).getString("id");
                         } else {
-                            url = "https://reports.example/aswas/public/api/getExpiry/" + AppPreference.getInstance(MyApplication.mContext).getString("clientid") + "/" + AppUtils.getConvertDate(binding.dateFrom.getText().toString()) + "/" + AppUtils.getConvertDate(datevis) + "/" + binding.SupplierAuto.getText().toString() + "/" + AppPreference.getInstance(MyApplication.mContext).getString("id");
+                            url = "https://reports.example/aswas/public/api/getExpiry/" + AppPreference.getInstance(MyApplication.mContext).getString("clientid") + "/" + AppUtils.getConvertDate(binding.dateFrom.getText().toString()) + "/" + AppUtils.getConvertDate(datevis) + "/" + Uri.encode(binding.SupplierAuto.getText().toString()) + "/" + AppPreference.getInstance(MyApplication.mContext).getString("id");
                         }
 
                     } else {
@@ -327,12 +327,13 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                     // The id is kept in a field so onDownloadComplete can ignore broadcasts for
                     // other downloads.
                     downloadID = downloadManager.enqueue(request);
-                    Toast.makeText(ExpiryReportActivity.this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(ExpiryReportActivity.this, "Your Downloading  will start in background", Toast.LENGTH_SHORT).show());
                     boolean finishDownload = false;
-                    // Poll the download status until it either succeeds or fails
+                    // Poll the download status until it either succeeds or fails, or is removed
                     while (!finishDownload) {
                         Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadID));
-                        if (cursor.moveToFirst()) {
+                        finishDownload = !cursor.moveToFirst();
+                        if (!finishDownload) {
                             // getColumnIndex returns -1 if the column is absent. COLUMN_STATUS is
                             // a standard DownloadManager column, so it is present in this query.
                             int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
@@ -348,20 +349,21 @@ public class ExpiryReportActivity extends BaseActivity implements GetResult.MyLi
                                 }
                                 case DownloadManager.STATUS_SUCCESSFUL: {
                                     finishDownload = true;
-                                    Toast.makeText(ExpiryReportActivity.this, "Download Completed", Toast.LENGTH_SHORT).show();
+                                    runOnUiThread(() -> Toast.makeText(ExpiryReportActivity.this, "Download Completed", Toast.LENGTH_SHORT).show());
                                     break;
                                 }
                                 default:
                                     throw new IllegalStateException("Unexpected value: " + status);
                             }
                         }
+                        cursor.close();
                     }
                 }
 
             };
-            // run() is called directly, so the body executes on the calling thread and returns
-            // only after the loop ends. This is also why the Toast calls inside can run.
-            t.run();
+            // The polling runs on its own thread, so the screen stays responsive and the receiver
+            // below is registered while the download runs.
+            t.start();
         }
         // The first call registers onDownloadComplete; onDestroy unregisters it.
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
