@@ -65,6 +65,13 @@ public class ReportsTest extends BackendTestBase {
         downloadRunsInTheBackground(a, () -> a.findViewById(R.id.download_ui).performClick());
     }
 
+    @Test public void liabilityReportThatCannotReachTheServerClosesItsProgressDialog() throws Exception {
+        APIClient.baseUrl = "http://127.0.0.1:1/"; // nothing answers there
+        CustPrograssbar.progressDialog = null; // none left showing by an earlier test
+        open(AlertsActivity.class);
+        waitFor("progress closed", () -> !CustPrograssbar.progressDialog.isShowing());
+    }
+
     @Test
     public void purchaseTransactionRowOpensItsLines() throws Exception {
         PurchaseTransactionActivity a = open(PurchaseTransactionActivity.class);

@@ -3,12 +3,16 @@ package com.telberia.medisoft.Retrofit;
 import android.util.Log;
 
 import com.google.gson.JsonObject;
+import com.telberia.medisoft.Utils.CustPrograssbar;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** Sends a call and hands its answer, with the caller's tag, to the listener on the main thread. */
+/**
+ * Sends a call and hands its answer, with the caller's tag, to the listener on the main thread. A
+ * call that fails or brings no answer only closes the shared progress dialog.
+ */
 public class GetResult {
 
     private MyListener myListener;
@@ -29,12 +33,14 @@ public class GetResult {
                     myListener.callback(response.body(), callNo);
                 } else {
                     Log.e("GetResult", callNo + ": HTTP " + response.code());
+                    new CustPrograssbar().close();
                 }
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 Log.e("GetResult", callNo + ": " + t.getMessage());
+                new CustPrograssbar().close();
             }
         });
     }

@@ -302,8 +302,8 @@ public class SaleReportSecondaryActivity extends BaseActivity implements Recycle
     @Override
     public void onItemClick(int position, String chk, String chk2) {
         if (chk.equalsIgnoreCase("details")) {
-            String flags=salesCCLists.get(position).getFlag();
-            startActivity(new Intent(this, CashCreditIndividualActivity.class).putExtra("sum",salesCCLists.get(position).getTot()).putExtra("From_date",getIntent().getStringExtra("dateFrom")).putExtra("To_Range",getIntent().getStringExtra("dateFrom")).putExtra("Type",flags.toUpperCase() ));
+            String flags=getSalesIndividualCCLists.get(position).getFlag();
+            startActivity(new Intent(this, CashCreditIndividualActivity.class).putExtra("sum",getSalesIndividualCCLists.get(position).getTot()).putExtra("From_date",getIntent().getStringExtra("dateFrom")).putExtra("To_Range",getIntent().getStringExtra("dateFrom")).putExtra("Type",flags.toUpperCase() ));
         }
     }
     private void downloadPdf(String bill_no, String clientid) {
