@@ -462,11 +462,18 @@ public class PurchaseOrdersTest extends BackendTestBase {
                 + " JOIN purchase_orders o ON o.OrderNo = i.OrderNo WHERE o.Supplier = '" + KMD + "' AND o.OrderDate = CURRENT_DATE")));
     }
 
-    @Test public void quantitiesTypedOverTheRequiredOnesStayWhenAProductIsAdded() throws Exception {
+    /** KMD's order list sorted by required quantity, once its rows show those quantities. */
+    private static PurchaseOrderListActivity requiredQuantitiesOfKmd() throws Exception {
         PurchaseOrderListActivity a = open(PurchaseOrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderListActivity.class)
                 .putExtra("Supplier", KMD).putExtra("sort", "Required Quantity"));
         RecyclerView rv = a.findViewById(R.id.rcv_orderList);
         waitFor("required quantities", () -> rows(rv) == 4 && text(row(rv, 0), R.id.add_quantity).equals("30") && text(row(rv, 1), R.id.add_quantity).equals("15"));
+        return a;
+    }
+
+    @Test public void quantitiesTypedOverTheRequiredOnesStayWhenAProductIsAdded() throws Exception {
+        PurchaseOrderListActivity a = requiredQuantitiesOfKmd();
+        RecyclerView rv = a.findViewById(R.id.rcv_orderList);
         ((EditText) row(rv, 0).findViewById(R.id.add_quantity)).setText("5");
         ((EditText) row(rv, 1).findViewById(R.id.add_quantity)).setText("4");
         addAugmentin(a);
@@ -476,6 +483,14 @@ public class PurchaseOrdersTest extends BackendTestBase {
         assertEquals("15 60", text(row(rv, 0), R.id.quantity_ac) + " " + text(row(rv, 1), R.id.quantity_ac)); // units: packs of 3 and 15
         assertEquals("Total : ₹ 709.50", text(a, R.id.total_sum)); // AZITHRAL 5 x 3 x 17.10, DOLO 4 x 15 x 1.45, CETZINE 24.00, PAN 118.50, AUGMENTIN 223.50
         assertEquals("5 4", new PurchaseOrderDB().getAll("").get(0).getQuantitynos() + " " + new PurchaseOrderDB().getAll("").get(1).getQuantitynos());
+    }
+
+    @Test public void aQuantitySetWhileTheListAwaitsLayoutIsLeftToTheNextBind() throws Exception {
+        RecyclerView rv = requiredQuantitiesOfKmd().findViewById(R.id.rcv_orderList);
+        EditText first = row(rv, 0).findViewById(R.id.add_quantity);
+        rv.getAdapter().notifyDataSetChanged();
+        first.setText("30"); // as a row's availability answer does
+        waitFor("the rows bound again", () -> text(row(rv, 0), R.id.add_quantity).equals("30"));
     }
 
     @Test public void supplierPriorityAndDeactivationChangeTheOrderSupplierLists() throws Exception {

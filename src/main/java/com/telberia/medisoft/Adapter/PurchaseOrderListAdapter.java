@@ -206,6 +206,11 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    // An answer that sets the field while the row waits for layout finds no
+                    // position; the row's next bind shows it again.
+                    if (getAdapterPosition() < 0) {
+                        return;
+                    }
 
                     try {
 
