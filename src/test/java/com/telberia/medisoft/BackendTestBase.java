@@ -180,14 +180,14 @@ public abstract class BackendTestBase {
 
         @Implementation
         protected long enqueue(DownloadManager.Request request) {
-            ((ShadowRequest) Shadow.extract(request)).setStatus(DownloadManager.STATUS_RUNNING);
+            shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
             return super.enqueue(request);
         }
 
         @Implementation
         protected Cursor query(DownloadManager.Query query) {
             assertNotSame("the download is polled on the main thread", Looper.getMainLooper().getThread(), Thread.currentThread());
-            polledId = ((ShadowQuery) Shadow.extract(query)).getIds()[0];
+            polledId = shadowOf(query).getIds()[0];
             poller = Thread.currentThread();
             return super.query(query);
         }
@@ -203,7 +203,7 @@ public abstract class BackendTestBase {
         start.run();
         waitFor("the poll", () -> RunningDownloads.poller != null);
         DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
-        Uri address = ((ShadowDownloadManager.ShadowRequest) Shadow.extract(shadowOf(dm).getRequest(RunningDownloads.polledId))).getUri();
+        Uri address = shadowOf(shadowOf(dm).getRequest(RunningDownloads.polledId)).getUri();
         a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, RunningDownloads.polledId));
         settle();
         assertEquals(View.VISIBLE, a.findViewById(R.id.share_now).getVisibility());
